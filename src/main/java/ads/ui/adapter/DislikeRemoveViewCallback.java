@@ -1,0 +1,37 @@
+package ads.ui.adapter;
+
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+/**
+ * Handles dislike results by emptying the ad holder's container.
+ */
+public final class DislikeRemoveViewCallback implements TTAdDislike.DislikeInteractionCallback {
+    public final DislikeClickListener clickListener;
+
+    public DislikeRemoveViewCallback(DislikeClickListener dislikeClickListener) {
+        this.clickListener = dislikeClickListener;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    /**
+     * Any selected reason clears the views, whatever position or enforce says. The container
+     * itself stays in the layout, empty.
+     */
+    @Override
+    public void onSelected(int position, String value, boolean enforce) {
+        DrawAdHolder drawAdCreator = clickListener.holder;
+        ViewGroup container = drawAdCreator.container;
+        if (container != null) {
+            container.removeAllViews();
+        }
+    }
+
+    @Override
+    public void onShow() {
+    }
+}

@@ -1,0 +1,82 @@
+package ads.ui.adapter;
+
+import android.util.Log;
+
+import com.bytedance.mtesttools.act.AdSlotDetailActivity;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+/**
+ * Tracks the load state of a reward video in its holder and reports each stage to the listener.
+ */
+public final class RewardVideoLoadListener
+        implements TTAdNative.RewardVideoAdListener {
+
+    public final RewardAdHolder holder;
+
+    public RewardVideoLoadListener(RewardAdHolder holder_) {
+        holder = holder_;
+    }
+
+    @Override
+    public final void onError(final int code_, final String message_) {
+        Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info start"));
+        Log.e("d", String.format("回调方法名称 methodName =  %1$s", "onRewardVideoLoadFail"));
+        Log.e("d", String.format("error_code = %1$s error_message = %2$s", code_, message_));
+        Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info end"));
+
+        RewardAdHolder h = holder;
+        AdEventListener l = h.listener;
+        // The loaded flag is cleared before the listener check, so the state stays current without
+        // a listener.
+        h.loaded = false;
+        if (l == null)
+            return;
+
+        // The listener must be an AdSlotDetailActivity, or the cast throws.
+        AdError error = new AdError(code_, message_);
+        ((AdSlotDetailActivity) l).c("onRewardVideoLoadFail", error);
+    }
+
+    @Override
+    public final void onRewardVideoAdLoad(final TTRewardVideoAd ad_) {
+        RewardAdHolder h = holder;
+        AdEventListener l = h.listener;
+        // Only this callback stores the ad; the cache callbacks just set loaded.
+        h.ad = ad_;
+
+        h.loaded = true;
+        if (l == null)
+            return;
+
+        ((AdSlotDetailActivity) l).c("onRewardVideoAdLoad", null);
+    }
+
+    @Override
+    public final void onRewardVideoCached() {
+        RewardAdHolder h = holder;
+        AdEventListener l = h.listener;
+        h.loaded = true;
+
+        if (l == null)
+            return;
+
+        ((AdSlotDetailActivity) l).c("onRewardVideoCached", null);
+    }
+
+    /**
+     * Both cache overloads set loaded and report the same event name, so the listener cannot tell
+     * them apart.
+     */
+    @Override
+    public final void onRewardVideoCached(final TTRewardVideoAd ad_) {
+        RewardAdHolder h = holder;
+        AdEventListener l = h.listener;
+        h.loaded = true;
+
+        if (l == null)
+            return;
+
+        ((AdSlotDetailActivity) l).c("onRewardVideoCached", null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+import com.bumptech.glide.e;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+/**
+ * Reacts to the dislike dialog of the current banner.
+ */
+public final class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {
+    @Override
+    public final void onShow() {
+        com.blankj.utilcode.util.e.a("banner onShow");
+    }
+
+    @Override
+    public final void onSelected(int i, String s, boolean b) {
+        e.k(s, "s");
+        // Picking a reason removes the banner from the shared container. Without a container, only
+        // the log is written.
+        ViewGroup container = BannerAd.container;
+        if (container != null) {
+            container.removeAllViews();
+        }
+
+        com.blankj.utilcode.util.e.a("banner closed");
+    }
+
+    @Override
+    public final void onCancel() {
+        com.blankj.utilcode.util.e.a("banner onCancel");
+    }
+}

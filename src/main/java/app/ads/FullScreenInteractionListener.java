@@ -1,0 +1,33 @@
+package app.ads;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * Only logs each playback event. None of them changes state or calls back.
+ */
+public final class FullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    @Override
+    public final void onAdShow() {
+        com.blankj.utilcode.util.e.a("InterstitialFull onAdShow");
+    }
+
+    @Override
+    public final void onAdVideoBarClick() {
+        com.blankj.utilcode.util.e.a("InterstitialFull onAdVideoBarClick");
+    }
+
+    @Override
+    public final void onAdClose() {
+        com.blankj.utilcode.util.e.a("InterstitialFull onAdClose");
+    }
+
+    @Override
+    public final void onVideoComplete() {
+        com.blankj.utilcode.util.e.a("InterstitialFull onVideoComplete");
+    }
+
+    @Override
+    public final void onSkippedVideo() {
+        com.blankj.utilcode.util.e.a("InterstitialFull onSkippedVideo");
+    }
+}

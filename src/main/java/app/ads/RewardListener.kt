@@ -1,0 +1,70 @@
+package app.ads
+
+import android.os.Bundle
+
+import callback.RewardCallback
+import com.blankj.utilcode.util.e
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * 激励视频广告交互监听
+ */
+class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callback: RewardCallback) :
+    TTRewardVideoAd.RewardAdInteractionListener {
+    /**
+     * Log-only callbacks; the reward state is kept by the shared flag, not by these.
+     */
+    override fun onAdShow() {
+        e.a("reward show")
+    }
+
+    override fun onAdVideoBarClick() {
+        e.a("reward click")
+    }
+
+    override fun onAdClose() {
+        e.a("reward close")
+    }
+
+    override fun onVideoComplete() {
+        e.a("reward onVideoComplete")
+        // Also reached from onSkippedVideo once the reward has arrived, so the completion callback
+        // can run for skipped playback.
+        callback.invoke()
+    }
+
+    override fun onVideoError() {
+        e.a("reward onVideoError")
+    }
+
+    /**
+     * 播放达到激励条件回调
+     */
+    override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle) {
+        e.a("reward onRewardArrived")
+        // Set whether or not isRewardValid is true; onSkippedVideo reads it to treat a skip as
+        // completion.
+        rewardedFlag.element = true
+    }
+
+    override fun onRewardVerify(
+        p0: Boolean,
+        p1: Int,
+        s: String,
+        p3: Int,
+        s1: String
+    ) {
+        e.a("reward onRewardVerify")
+    }
+
+    /**
+     * 点击跳过回调
+     */
+    override fun onSkippedVideo() {
+        e.a("reward onSkippedVideo")
+        // 奖励已到达时，跳过视为播放完成
+        if (rewardedFlag.element) onVideoComplete()
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import com.bumptech.glide.e;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import callback.RewardCallback;
+
+/**
+ * Reward video load handler. It shows the ad right after load and calls back on both error and
+ * load.
+ */
+public final class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
+
+    public RewardVideoListener(RewardCallback callback) {
+        this.callback = callback;
+    }
+
+    public final RewardCallback callback;
+
+    @Override
+    public final void onError(int i, String s) {
+        e.k(s, "s");
+        com.blankj.utilcode.util.e.a("reward load fail: errCode: " + i + ", errMsg: " + s);
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+        e.k(ttRewardVideoAd, "ttRewardVideoAd");
+        com.blankj.utilcode.util.e.a("reward load success");
+        RewardAds.rewardVideoAd = ttRewardVideoAd;
+        // Attach before showing, so interaction events reach RewardAds.rewardListener.
+        ttRewardVideoAd.setRewardAdInteractionListener(RewardAds.rewardListener);
+        TTRewardVideoAd loadedAd = RewardAds.rewardVideoAd;
+        e.h(loadedAd);
+        // Shows on whatever RewardAds.activity holds when the load returns.
+        loadedAd.showRewardVideoAd(RewardAds.activity);
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void onRewardVideoCached() {
+        com.blankj.utilcode.util.e.a("reward cached success");
+    }
+
+    @Override
+    public final void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
+        e.k(ttRewardVideoAd, "ttRewardVideoAd");
+        com.blankj.utilcode.util.e.a("reward cached success 2");
+        // The cached event only keeps the latest ad. It neither shows it nor calls back.
+        RewardAds.rewardVideoAd = ttRewardVideoAd;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.bumptech.glide.e;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import callback.RewardCallback;
+
+/**
+ * The callback runs once on load failure, render failure or render success. Load success alone
+ * does nothing, so display waits for rendering.
+ */
+public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
+    public final RewardCallback callback;
+
+    @Override
+    public final void onSplashLoadFail(CSJAdError csjAdError) {
+        e.k(csjAdError, "csjAdError");
+        com.blankj.utilcode.util.e.a("splash load fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
+        callback.invoke();
+    }
+
+    @Override
+    public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+        e.k(csjSplashAd, "csjSplashAd");
+        e.k(csjAdError, "csjAdError");
+        com.blankj.utilcode.util.e.a("splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
+        callback.invoke();
+    }
+
+    @Override
+    public final void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+        e.k(csjSplashAd, "csjSplashAd");
+        com.blankj.utilcode.util.e.a("splash render success");
+        SplashAd.splashAd = csjSplashAd;
+        // Uses the listener created in loadSplash, attached before the view is added to the
+        // screen.
+        csjSplashAd.setSplashAdListener(SplashAd.interactionListener);
+        View splashView = csjSplashAd.getSplashView();
+        if (splashView != null) {
+            // Detach the view from any previous parent before adding it to the container
+            ViewParent parent = splashView.getParent();
+            // A view can have only one parent. addView throws IllegalStateException if the view is
+            // still attached elsewhere.
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(splashView);
+            }
+        }
+
+        // SplashAd.container is set by loadSplash before the load starts.
+        ViewGroup container = SplashAd.container;
+        e.h(container);
+        container.removeAllViews();
+        container = SplashAd.container;
+        e.h(container);
+        container.addView(splashView);
+        callback.invoke();
+    }
+
+    @Override
+    public final void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+        e.k(csjSplashAd, "csjSplashAd");
+    }
+
+    public SplashLoadListener(RewardCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package app.preview2;
+
+/**
+ * Plain holder with a single view field, null until assigned.
+ */
+public final class ViewHolderWrapper {
+    public com.bytedance.tools.ui.view.b view;
+}

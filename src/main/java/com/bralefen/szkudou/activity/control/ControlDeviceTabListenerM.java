@@ -1,0 +1,43 @@
+package com.bralefen.szkudou.activity.control;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.tabs.TabLayout;
+import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
+
+/**
+ * Plays the activity's feedback when a tab is newly selected, but only while the itemConSfKgFs
+ * toggle is checked.
+ */
+public final class ControlDeviceTabListenerM implements TabLayout.OnTabSelectedListener {
+
+    public final ControlDeviceActivity activity;
+
+    public ControlDeviceTabListenerM(ControlDeviceActivity controlDeviceActivity) {
+        this.activity = controlDeviceActivity;
+    }
+
+    /**
+     * Reselecting the current tab does nothing, so repeated taps on it give no feedback.
+     */
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabSelected(TabLayout.Tab tab) {
+        ActivityControlDeviceBinding activityControlDeviceBinding = this.activity.getBinding();
+        // With no binding or an unchecked toggle the selection stays silent.
+        if (activityControlDeviceBinding != null) {
+            CompoundButton compoundButton = activityControlDeviceBinding.itemConSfKgFs;
+            if (compoundButton != null && compoundButton.isChecked()) {
+                int defaultInt = ControlDeviceActivity.DEFAULT_INT;
+                this.activity.playFeedback();
+            }
+        }
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.bralefen.szkudou.activity.feedback;
+
+import android.app.Application;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.quarelin.util.base.BaseViewModel;
+import com.bumptech.glide.e;
+
+/**
+ * Adds no state or behavior beyond BaseViewModel; it serves as FeedBackActivity's view model type.
+ */
+@StabilityInferred(parameters = 0)
+public final class FeedBackViewModel extends BaseViewModel {
+    public FeedBackViewModel(Application application) {
+        super(application);
+        e.k(application, "application");
+    }
+}

@@ -1,0 +1,19 @@
+package com.bralefen.szkudou.activity.home;
+
+import android.app.Application;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.quarelin.util.base.BaseViewModel;
+import com.bumptech.glide.e;
+
+/**
+ * Adds no state or behavior beyond BaseViewModel; it serves as TabHomeActivity's view model type.
+ */
+@StabilityInferred(parameters = 0)
+public final class TabViewModel extends BaseViewModel {
+    public TabViewModel(Application application) {
+        super(application);
+        e.k(application, "application");
+    }
+}

@@ -1,0 +1,19 @@
+package com.bralefen.szkudou.activity.matcheddevice_list
+
+import android.content.Intent
+import com.blankj.utilcode.util.u_2
+import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity
+
+/**
+ * Records true under "AD_HADLOAD" + item before opening brand selection. Brand selection receives
+ * item as "Itent_device".
+ */
+class MatchedDeviceListSelectAction(private val item: String, private val fragment: FragmentMatcheddeviceslist)  :
+    () -> Unit {
+    override operator fun invoke() {
+        u_2.a().e("AD_HADLOAD" + item, true)
+        val intent = Intent(fragment.activity, SelectBrandActivity::class.java)
+        intent.putExtra("Itent_device", item)
+        fragment.startActivity(intent)
+    }
+}

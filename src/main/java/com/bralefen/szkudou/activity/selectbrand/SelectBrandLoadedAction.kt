@@ -1,0 +1,14 @@
+package com.bralefen.szkudou.activity.selectbrand
+
+import com.blankj.utilcode.util.u_2
+
+//品牌品类选择
+class SelectBrandLoadedAction(private val activity: SelectBrandActivity) :
+    () -> Unit {
+    override operator fun invoke() {
+        activity.hideProgressDialog()
+        // keyword is appended twice, so "tv" gives "AD_HADLOAD_BRANDtvtv". This differs from the
+        // key MatchDeviceLoadedAction builds from the same value.
+        u_2.a().e("AD_HADLOAD_BRAND" + activity.keyword+ activity.keyword, true)
+    }
+}

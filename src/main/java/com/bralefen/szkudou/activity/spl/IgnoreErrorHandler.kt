@@ -1,0 +1,8 @@
+package com.bralefen.szkudou.activity.spl
+
+object IgnoreErrorHandler : (Throwable) -> Unit {
+    /**
+     * Every throwable is dropped without logging or rethrowing.
+     */
+    override fun invoke(it: Throwable) = Unit
+}

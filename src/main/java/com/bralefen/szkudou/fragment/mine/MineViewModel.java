@@ -1,0 +1,27 @@
+package com.bralefen.szkudou.fragment.mine;
+
+import android.app.Application;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.databinding.ObservableField;
+
+import com.quarelin.util.base.BaseViewModel;
+import com.quarelin.util.base.SingleLiveEvent;
+
+/**
+ * ViewModel paired with FragMine through BaseFragment's type parameters; takes the Application for
+ * BaseViewModel.
+ */
+@StabilityInferred(parameters = 0)
+public final class MineViewModel extends BaseViewModel {
+
+    public MineViewModel(Application application) {
+        super(application);
+
+        new SingleLiveEvent<>();
+        new ObservableField<>(Boolean.FALSE);
+        new ObservableField<>();
+
+    }
+
+}
