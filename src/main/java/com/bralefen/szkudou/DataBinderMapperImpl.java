@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // The same order as item_brand applies: mark everything dirty, clear the
                      // layout tag, attach to the root, then invalidate.
                      binding.mDirtyFlags = -1L;
-                     binding.tabText.setTag(null);
+                     binding.labelView.setTag(null);
                      binding.setRootTag(view);
                      binding.invalidateAll();
                      return binding;

@@ -79,4 +79,11 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
         }
     }
+
+    /**
+     * [launch] on [model], callable from outside this class.
+     */
+    @JvmName("launchOn")
+    fun launch(model: ViewModel, block: suspend CoroutineScope.()->Unit, onError: (Throwable) -> Unit ={}, onComplete: () -> Unit ={}) =
+        model.launch(block, onError, onComplete)
 }

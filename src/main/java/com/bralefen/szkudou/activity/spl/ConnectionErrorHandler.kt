@@ -3,7 +3,7 @@ package com.bralefen.szkudou.activity.spl
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import appcontext.AppContextHolder
+import appcontext.ContextHolder
 import com.blankj.utilcode.util.l0_2
 import com.blankj.utilcode.util.l_2
 import java.net.ConnectException
@@ -15,7 +15,7 @@ class ConnectionErrorHandler(
         if (it is ConnectException) {
             val netWork = l_2.a
             // A null manager or no active network counts as disconnected.
-            val cm = AppContextHolder.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            val cm = ContextHolder.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val activeNetwork: NetworkInfo? = cm?.activeNetworkInfo
             val isConnected = activeNetwork != null && activeNetwork.isConnected
             if (isConnected) {

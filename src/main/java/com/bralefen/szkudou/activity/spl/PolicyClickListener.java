@@ -3,7 +3,7 @@ package com.bralefen.szkudou.activity.spl;
 import android.content.Intent;
 import android.view.View;
 
-import init.AdInitHelper;
+import adsdk.AdInitHelper;
 
 import com.blankj.utilcode.util.u_2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;

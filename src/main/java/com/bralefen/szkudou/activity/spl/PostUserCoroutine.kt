@@ -13,8 +13,8 @@ class PostUserCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = Repository.postUser(sign, nonce, body)
-        // postValue may run off the main thread; if postUser throws, postUserResult stays
+        // postValue may run off the main thread; if postUser throws, mainEvent stays
         // unchanged.
-        model.postUserResult.postValue(result)
+        model.mainEvent.postValue(result)
     }
 }

@@ -1,9 +1,10 @@
 package com.bralefen.szkudou.activity.spl
 
+import callback.RewardCallback
 import android.content.Intent
 import com.bralefen.szkudou.activity.home.TabHomeActivity
 
-class SkipToHomeAction(private val activity: SplActivity) : () -> Unit {
+class SkipToHomeAction(private val activity: SplActivity) : RewardCallback {
     override fun invoke() {
         activity.startActivity(
             Intent(

@@ -1,8 +1,9 @@
 package com.bralefen.szkudou.activity.spl
 
+import callback.RewardCallback
 import android.content.Intent
 
-class SkipToSplAction(private val activity: SplActivity2) : () -> Unit {
+class SkipToSplAction(private val activity: SplActivity2) : RewardCallback {
     override fun invoke() {
         activity.startActivity(
             Intent(

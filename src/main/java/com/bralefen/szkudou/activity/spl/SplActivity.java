@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.SplashAd;
 import app.binding.OaidCallback;
-import init.AdInitHelper;
+import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
@@ -89,7 +89,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
             if (mainEvent != null) {
                 // The observer is bound to this activity's lifecycle and is dropped when the
                 // activity is destroyed.
-                mainEvent.observe(SplActivity.this, new FunctionObserver(SplMainEventAction.INSTANCE, 0));
+                mainEvent.observe(SplActivity.this, new FunctionObserver(LogIntegerA.INSTANCE, 0));
             }
         }
     }
@@ -111,7 +111,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
     public void onDestroy() {
         super.onDestroy();
         // The splash ad is released after the base teardown has run.
-        SplashAd.destroy3();
+        SplashAd.destroy();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.SplashAd;
 import app.binding.OaidCallback;
-import init.AdInitHelper;
+import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
@@ -84,7 +84,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
             SingleLiveEvent<Object> mainEvent = viewModel.mainEvent;
             if (mainEvent != null) {
                 // The observer is tied to this activity's lifecycle and ends with it.
-                mainEvent.observe(SplActivity0.this, new FunctionObserver(MainEventAction.INSTANCE, 1));
+                mainEvent.observe(SplActivity0.this, new FunctionObserver(LogIntegerB.INSTANCE, 1));
             }
         }
     }
@@ -106,7 +106,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
     public void onDestroy() {
         super.onDestroy();
         // Splash ad resources are released after the base class is torn down.
-        SplashAd.destroy3();
+        SplashAd.destroy();
     }
 
     @Override

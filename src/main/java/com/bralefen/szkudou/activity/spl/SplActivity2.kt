@@ -98,13 +98,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             spannableString.setSpan(ForegroundColorSpan(linkColor), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // 4. 将最终的样式文本设置到 TextView
-            dialogBinding.contentText.text = spannableString
+            dialogBinding.hyCont.text = spannableString
             // 5. 让链接可以点击
-            dialogBinding.contentText.movementMethod = LinkMovementMethod.getInstance()
+            dialogBinding.hyCont.movementMethod = LinkMovementMethod.getInstance()
 
             // 绑定按钮事件
-            dialogBinding.comitButton.setOnClickListener(PolicyClickListener(this, 2))
-            dialogBinding.cancelText.setOnClickListener(PolicyClickListener(this, 3))
+            dialogBinding.bwlComitText.setOnClickListener(PolicyClickListener(this, 2))
+            dialogBinding.bwlComitTextCancle.setOnClickListener(PolicyClickListener(this, 3))
 
 
             // 创建并显示对话框
@@ -122,12 +122,12 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                     UMConfigure.DEVICE_TYPE_PHONE, "")
             }
             val helper = OAIDHelper(this, "")
-            // The result comes back later through onOaidReceived.
+            // The result comes back later through onOaidResult.
             helper.getDeviceIds(this)
             //获取配置数据
             getConfigData()
             // 上传用户激活数据
-            val deviceInfo = getViewModel()
+            val deviceInfo = viewModel
             if (deviceInfo != null) {
                 val packageName = AppUtils.getAppPackageName()
                 val appPackageName = AppUtils.getAppPackageName()
@@ -153,18 +153,18 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 // the same string.
                 val signature = a_2.D(rawSignatureString)
                 e.a("MD5加密结果: $signature")
-                deviceInfo.launch(deviceInfo, GetDataCoroutine(signature, randomString, requestBody, deviceInfo, null),
-                    UserDataErrorHandler, UserDataCompleteAction)
+                deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
+                    IgnoreErrorHandler, EmptyAction4)
             }
             // Observers are attached only on the agreed path.
-            getViewModel()?.dialogEvent?.observe(this@SplActivity2, Observer(OnQuestFlagChanged(this)))
-            getViewModel()?.mainEvent?.observe(this@SplActivity2, Observer(LogIntegerC))
+            viewModel?.dialogEvent?.observe(this@SplActivity2, Observer(OnQuestFlagChanged(this)))
+            viewModel?.mainEvent?.observe(this@SplActivity2, Observer(LogIntegerC))
 
         }
     }
 
     private fun getConfigData() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         viewModel?.let {
             //公参
             val packageName = AppUtils.getAppPackageName()
@@ -173,17 +173,17 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             e.a("生成的随机签名串: $randomString")
             // 组装原始签名串：排序后的参数 + 签名密钥 + 随机串
             val params = mapOf("pkgName" to packageName, "channelId" to "2", "version" to appVersion)
-            // toMap keeps insertion order, so the order from SignParamComparator survives into the
+            // toMap keeps insertion order, so the order from PairFirstComparator survives into the
             // joined string. Entries are joined with no separator.
-            val rawSignatureString = params.toList().sortedWith(SignParamComparator()).toMap().entries
-                .joinToString("", transform = SignParamFormatter) + "YOUR_SIGN_SECRET" + randomString
+            val rawSignatureString = params.toList().sortedWith(PairFirstComparator()).toMap().entries
+                .joinToString("", transform = MapEntryValueMapper) + "YOUR_SIGN_SECRET" + randomString
             val  signature = a_2.D(rawSignatureString)
             e.a("MD5加密结果: $signature")
 
             // --- 调用网络请求 ---
             viewModel.launch(
                 viewModel,
-                FetchConfigCoroutine(signature, randomString, packageName, "2", appVersion, viewModel, null),
+                FetchConfigCoroutine(signature, randomString, packageName, "2", appVersion, viewModel),
                 ConnectionErrorHandler(viewModel),
                 EmptyAction3 // 完成后回调
             )
@@ -192,14 +192,14 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
     }
 
     override fun onConnected1() {
-        // Reruns startup only when isConnected() reports false. setConnected(true) follows, so a
+        // Reruns startup only when isConnected is false. isConnected = true follows, so a
         // repeated callback does nothing.
-        if (isConnected() == false) checkPrivacyAndStart()
-        setConnected(true)
+        if (isConnected == false) checkPrivacyAndStart()
+        isConnected = true
     }
 
     override fun onDisconnected1() {
-        setConnected(false)
+        isConnected = false
     }
 
     override fun onDestroy() {
@@ -227,7 +227,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
         super.onResume()
     }
 
-    override fun onOaidReceived(oaid: String?) {
+    override fun onOaidResult(oaid: String?) {
 
         e.a("OAIDHelper---------- $oaid")
 

@@ -1,0 +1,21 @@
+package androidx.compose.ui.graphics.colorspace;
+
+import com.blankj.utilcode.util.u_2;
+import com.umeng.commonsdk.UMConfigure;
+
+/**
+ * Stores the OAID that the analytics SDK looks up for the splash screens (13 SplActivity, 14
+ * SplActivity0).
+ */
+public final class a_2 implements UMConfigure.OnGetOaidListener {
+    public final int index;
+
+    public a_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void onGetOaid(String oaid) {
+        u_2.a().d("SP_OAID", oaid);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the ad network SDK's configuration (see TTAdSdk).
+ */
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdConfig {
+    public final String appId;
+    public final String appName;
+    public final boolean debug;
+    public final boolean useMediation;
+
+    private TTAdConfig(Builder builder) {
+        appId = builder.appId;
+        appName = builder.appName;
+        debug = builder.debug;
+        useMediation = builder.useMediation;
+    }
+
+    public static final class Builder {
+        private String appId;
+        private String appName;
+        private boolean debug;
+        private boolean useMediation;
+
+        public Builder appId(String value) {
+            appId = value;
+            return this;
+        }
+
+        public Builder appName(String value) {
+            appName = value;
+            return this;
+        }
+
+        public Builder debug(boolean value) {
+            debug = value;
+            return this;
+        }
+
+        public Builder useMediation(boolean value) {
+            useMediation = value;
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig(this);
+        }
+    }
+}
