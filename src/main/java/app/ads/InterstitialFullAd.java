@@ -38,7 +38,7 @@ public abstract class InterstitialFullAd {
     /**
      * Releases only through the mediation manager. fullScreenAd stays assigned afterwards.
      */
-    public static final void destroy() {
+    public static final void destroy2() {
         TTFullScreenVideoAd ad = InterstitialFullAd.fullScreenAd;
         if (ad != null) {
             e.h(ad);

@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Ref
  * listener.
  */
 object RewardAds {
-    var rewardVideoAd: TTRewardVideoAd? = null
+    @JvmField var rewardVideoAd: TTRewardVideoAd? = null
     var adLoader: RewardVideoListener? = null
-    var rewardListener: RewardListener? = null
-    var activity: Activity? = null
+    @JvmField var rewardListener: RewardListener? = null
+    @JvmField var activity: Activity? = null
 
     /**
      * 加载激励视频广告
      * @param activity 必须是[Activity]
-     * @param loadCallback 加载后回调
-     * @param callback 确认视频播放完成回调
+     * @param onAdLoadFail 加载后回调
+     * @param onComplete 确认视频播放完成回调
      */
-    fun loadRewardAd(activity: Activity, loadCallback: RewardCallback?, callback: RewardCallback) {
+    @JvmStatic fun loadRewardAd(activity: Activity, onAdLoadFail: RewardCallback?, onComplete: RewardCallback) {
         this.activity = activity
         activity.resources.getString(R.string.jlsp_media_id_oppo)
         val codeId = R.string.jlsp_media_id_vivo
@@ -39,14 +39,14 @@ object RewardAds {
         /**
          * 加载广告
          */
-        adLoader = RewardVideoListener(loadCallback)
+        adLoader = RewardVideoListener(onAdLoadFail)
         /**
          * 广告交互监听，展示以及视频播放回调录监听
          */
         val rewardedFlag = Ref.BooleanRef()
         // A fresh flag per load, so a reward from an earlier ad cannot make a skip count as
         // completion for this one.
-        rewardListener = RewardListener(rewardedFlag, callback)
+        rewardListener = RewardListener(rewardedFlag, onComplete)
 
         //请求广告
         mTTAdNative.loadRewardVideoAd(adSlot, adLoader)
@@ -55,7 +55,7 @@ object RewardAds {
     /**
      * 销毁激励视频广告
      */
-    fun destroyRewardAd() {
+    @JvmStatic fun destroyRewardAd() {
         // Null-safe: does nothing until an ad has been stored in rewardVideoAd.
         rewardVideoAd?.mediationManager?.destroy()
     }

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class TTAdNative {
     static final int LOAD_ERROR = 40000;
 
@@ -20,7 +23,7 @@ public final class TTAdNative {
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMs) {
         handler.post(() -> {
-            if (TTAdSdk.failLoads || !TTAdSdk.isSdkReady()) {
+            if (failing()) {
                 listener.onSplashLoadFail(loadError(adSlot));
                 return;
             }
@@ -28,6 +31,45 @@ public final class TTAdNative {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });
+    }
+
+    public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        handler.post(() -> {
+            if (failing()) {
+                listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
+                return;
+            }
+            listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        handler.post(() -> {
+            if (failing()) {
+                listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
+                return;
+            }
+            listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+        });
+    }
+
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(adSlot, listener);
+    }
+
+    /** Answers with a list of one express ad whose view is a blank ad. */
+    public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        handler.post(() -> {
+            if (failing()) {
+                listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
+                return;
+            }
+            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+        });
+    }
+
+    private static boolean failing() {
+        return TTAdSdk.failLoads || !TTAdSdk.isSdkReady();
     }
 
     static CSJAdError loadError(AdSlot adSlot) {
@@ -42,5 +84,31 @@ public final class TTAdNative {
         void onSplashRenderSuccess(CSJSplashAd ad);
 
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 }

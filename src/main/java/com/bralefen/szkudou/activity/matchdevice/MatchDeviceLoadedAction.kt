@@ -1,12 +1,13 @@
 package com.bralefen.szkudou.activity.matchdevice
 
+import callback.RewardCallback
 import com.blankj.utilcode.util.u_2
 
 /**
  * Hides the progress dialog, then records true under "AD_HADLOAD_BRAND" + deviceType.
  */
 class MatchDeviceLoadedAction(private val activity: MatchDeviceActivity) :
-    () -> Unit {
+    RewardCallback {
     override operator fun invoke() {
         activity.hideProgressDialog()
         u_2.a().e("AD_HADLOAD_BRAND" + activity.deviceType, true)

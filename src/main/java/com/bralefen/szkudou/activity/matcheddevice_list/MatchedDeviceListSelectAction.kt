@@ -1,6 +1,7 @@
 package com.bralefen.szkudou.activity.matcheddevice_list
 
 import android.content.Intent
+import callback.RewardCallback
 import com.blankj.utilcode.util.u_2
 import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity
 
@@ -9,7 +10,7 @@ import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity
  * item as "Itent_device".
  */
 class MatchedDeviceListSelectAction(private val item: String, private val fragment: FragmentMatcheddeviceslist)  :
-    () -> Unit {
+    RewardCallback {
     override operator fun invoke() {
         u_2.a().e("AD_HADLOAD" + item, true)
         val intent = Intent(fragment.activity, SelectBrandActivity::class.java)

@@ -1,12 +1,13 @@
 package com.bralefen.szkudou.activity.selectbrand
 
 import android.content.Intent
+import callback.RewardCallback
 import com.bralefen.szkudou.activity.matchdevice.MatchDeviceActivity
 import com.bralefen.szkudou.repository.data.FastSelectData
 
 //品牌品类选择
-class SelectBrandMatchAction(private val item: FastSelectData?, private val activity: SelectBrandActivity) :
-    () -> Unit {
+class ItemAdSelectCallback(private val item: FastSelectData?, private val activity: SelectBrandActivity) :
+    RewardCallback {
     override operator fun invoke() {
         // Items of type 1L are ignored, so Itent_MatchDevice_HOT only carries null or another
         // type. TYPE comes from the activity keyword, not from the item.

@@ -1,10 +1,11 @@
 package com.bralefen.szkudou.activity.selectbrand
 
+import callback.RewardCallback
 import com.blankj.utilcode.util.u_2
 
 //品牌品类选择
-class SelectBrandLoadedAction(private val activity: SelectBrandActivity) :
-    () -> Unit {
+class PageAdCallback(private val activity: SelectBrandActivity) :
+    RewardCallback {
     override operator fun invoke() {
         activity.hideProgressDialog()
         // keyword is appended twice, so "tv" gives "AD_HADLOAD_BRANDtvtv". This differs from the

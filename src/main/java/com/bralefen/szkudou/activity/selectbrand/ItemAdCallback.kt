@@ -1,7 +1,9 @@
 package com.bralefen.szkudou.activity.selectbrand
 
-class SelectBrandCloseAction(private val activity: SelectBrandActivity) :
-    () -> Unit {
+import callback.RewardCallback
+
+class ItemAdCallback(private val activity: SelectBrandActivity) :
+    RewardCallback {
     /**
      * Only hides the progress dialog, with no stored flag.
      */
