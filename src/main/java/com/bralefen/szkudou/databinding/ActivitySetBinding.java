@@ -11,111 +11,111 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySetBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat bodyQxsz;
+  public final LinearLayoutCompat privacySettingsLayout;
 
   @NonNull
-  public final LinearLayoutCompat bodySz;
+  public final LinearLayoutCompat settingsLayout;
 
   @NonNull
-  public final LinearLayoutCompat bodyYszx;
+  public final LinearLayoutCompat privacyCenterLayout;
 
   @NonNull
-  public final SwitchCompat mineSzAjsySw;
+  public final SwitchCompat ajsySwitch;
 
   @NonNull
-  public final SwitchCompat mineSzAjzdSw;
+  public final SwitchCompat ajzdSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzDqwbccSw;
+  public final SwitchCompat readStorageSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzSjztsfSw;
+  public final SwitchCompat phoneStateSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzTskgSw;
+  public final SwitchCompat tskgSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzXgscwbccSw;
+  public final SwitchCompat writeStorageSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzXjqxSw;
+  public final SwitchCompat cameraSwitch;
 
   @NonNull
-  public final SwitchCompat mineSzYxazappSw;
+  public final SwitchCompat installSwitch;
 
   @NonNull
-  public final TextView qlj1;
+  public final TextView privacyRowFirst;
 
   @NonNull
-  public final TextView qlj2;
+  public final TextView privacyRowSecond;
 
   @NonNull
-  public final TextView qlj3;
+  public final TextView privacyRowThird;
 
   @NonNull
-  public final TextView qlj4;
+  public final TextView privacyRowFourth;
 
   @NonNull
-  public final TextView qlj5;
+  public final TextView privacyRowFifth;
 
   @NonNull
-  public final AppCompatImageView setBack;
+  public final AppCompatImageView backView;
 
   @NonNull
-  public final TextView setTitle;
+  public final TextView titleText;
 
   @NonNull
-  public final ConstraintLayout szGxqd;
+  public final ConstraintLayout privacyCenterThirdRow;
 
   @NonNull
-  public final ConstraintLayout szXxsjqd;
+  public final ConstraintLayout privacyCenterSecondRow;
 
   @NonNull
-  public final ConstraintLayout szYssz;
+  public final ConstraintLayout privacyCenterFirstRow;
 
   public ActivitySetBinding(Object _bindingComponent, View _root,
-      LinearLayoutCompat bodyQxsz,
-      LinearLayoutCompat bodySz,
-      LinearLayoutCompat bodyYszx,
-      SwitchCompat mineSzAjsySw,
-      SwitchCompat mineSzAjzdSw,
-      SwitchCompat mineSzDqwbccSw,
-      SwitchCompat mineSzSjztsfSw,
-      SwitchCompat mineSzTskgSw,
-      SwitchCompat mineSzXgscwbccSw,
-      SwitchCompat mineSzXjqxSw,
-      SwitchCompat mineSzYxazappSw,
-      TextView qlj1,
-      TextView qlj2,
-      TextView qlj3,
-      TextView qlj4,
-      TextView qlj5,
-      AppCompatImageView setBack,
-      TextView setTitle,
-      ConstraintLayout szGxqd,
-      ConstraintLayout szXxsjqd,
-      ConstraintLayout szYssz) {
+      LinearLayoutCompat privacySettingsLayout,
+      LinearLayoutCompat settingsLayout,
+      LinearLayoutCompat privacyCenterLayout,
+      SwitchCompat ajsySwitch,
+      SwitchCompat ajzdSwitch,
+      SwitchCompat readStorageSwitch,
+      SwitchCompat phoneStateSwitch,
+      SwitchCompat tskgSwitch,
+      SwitchCompat writeStorageSwitch,
+      SwitchCompat cameraSwitch,
+      SwitchCompat installSwitch,
+      TextView privacyRowFirst,
+      TextView privacyRowSecond,
+      TextView privacyRowThird,
+      TextView privacyRowFourth,
+      TextView privacyRowFifth,
+      AppCompatImageView backView,
+      TextView titleText,
+      ConstraintLayout privacyCenterThirdRow,
+      ConstraintLayout privacyCenterSecondRow,
+      ConstraintLayout privacyCenterFirstRow) {
     super(_bindingComponent, _root, 0);
-    this.bodyQxsz = bodyQxsz;
-    this.bodySz = bodySz;
-    this.bodyYszx = bodyYszx;
-    this.mineSzAjsySw = mineSzAjsySw;
-    this.mineSzAjzdSw = mineSzAjzdSw;
-    this.mineSzDqwbccSw = mineSzDqwbccSw;
-    this.mineSzSjztsfSw = mineSzSjztsfSw;
-    this.mineSzTskgSw = mineSzTskgSw;
-    this.mineSzXgscwbccSw = mineSzXgscwbccSw;
-    this.mineSzXjqxSw = mineSzXjqxSw;
-    this.mineSzYxazappSw = mineSzYxazappSw;
-    this.qlj1 = qlj1;
-    this.qlj2 = qlj2;
-    this.qlj3 = qlj3;
-    this.qlj4 = qlj4;
-    this.qlj5 = qlj5;
-    this.setBack = setBack;
-    this.setTitle = setTitle;
-    this.szGxqd = szGxqd;
-    this.szXxsjqd = szXxsjqd;
-    this.szYssz = szYssz;
+    this.privacySettingsLayout = privacySettingsLayout;
+    this.settingsLayout = settingsLayout;
+    this.privacyCenterLayout = privacyCenterLayout;
+    this.ajsySwitch = ajsySwitch;
+    this.ajzdSwitch = ajzdSwitch;
+    this.readStorageSwitch = readStorageSwitch;
+    this.phoneStateSwitch = phoneStateSwitch;
+    this.tskgSwitch = tskgSwitch;
+    this.writeStorageSwitch = writeStorageSwitch;
+    this.cameraSwitch = cameraSwitch;
+    this.installSwitch = installSwitch;
+    this.privacyRowFirst = privacyRowFirst;
+    this.privacyRowSecond = privacyRowSecond;
+    this.privacyRowThird = privacyRowThird;
+    this.privacyRowFourth = privacyRowFourth;
+    this.privacyRowFifth = privacyRowFifth;
+    this.backView = backView;
+    this.titleText = titleText;
+    this.privacyCenterThirdRow = privacyCenterThirdRow;
+    this.privacyCenterSecondRow = privacyCenterSecondRow;
+    this.privacyCenterFirstRow = privacyCenterFirstRow;
   }
 }
