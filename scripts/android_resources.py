@@ -145,12 +145,17 @@ def main():
            "--min-sdk-version", "21", "-M", os.path.join(BASE, "src", "main", "AndroidManifest.xml"),
            "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(OUT, "resources.ap_"),
            "--extra-packages", ":".join(sorted(set(packages)))]
-    assets = os.path.join(BASE, "src", "main", "assets")
-    if os.path.isdir(assets):
-        cmd += ["-A", assets]
     for r in [os.path.join(BASE, "src", "main", "res")] + res_dirs + [os.path.dirname(ids_res)]:
         cmd += ["-S", r]
     subprocess.run(cmd, check=True)
+    # Assets are added here, not with aapt's -A: aapt v1 refuses names outside ASCII (the bundled
+    # 用户协议.html, 隐私政策.html).
+    assets = os.path.join(BASE, "src", "main", "assets")
+    with zipfile.ZipFile(os.path.join(OUT, "resources.ap_"), "a") as apk:
+        for folder, _, files in os.walk(assets):
+            for name in files:
+                path = os.path.join(folder, name)
+                apk.write(path, "assets/" + os.path.relpath(path, assets).replace(os.sep, "/"))
 
 
 if __name__ == "__main__":

@@ -9,31 +9,31 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView aboutUsBack;
+  public final AppCompatImageView iconView;
 
   @NonNull
-  public final MaterialButton aboutUscomit;
+  public final MaterialButton iconTitleView;
 
   @NonNull
   public final AppCompatEditText feedbackContentInput;
 
   @NonNull
-  public final AppCompatImageView feedbackMore;
+  public final AppCompatImageView imageView;
 
   @NonNull
   public final AppCompatEditText feedbackcontactInput;
 
   public ActivityFeedbackBinding(Object _bindingComponent, View _root,
-      AppCompatImageView aboutUsBack,
-      MaterialButton aboutUscomit,
+      AppCompatImageView iconView,
+      MaterialButton iconTitleView,
       AppCompatEditText feedbackContentInput,
-      AppCompatImageView feedbackMore,
+      AppCompatImageView imageView,
       AppCompatEditText feedbackcontactInput) {
     super(_bindingComponent, _root, 0);
-    this.aboutUsBack = aboutUsBack;
-    this.aboutUscomit = aboutUscomit;
+    this.iconView = iconView;
+    this.iconTitleView = iconTitleView;
     this.feedbackContentInput = feedbackContentInput;
-    this.feedbackMore = feedbackMore;
+    this.imageView = imageView;
     this.feedbackcontactInput = feedbackcontactInput;
   }
 }
