@@ -20,8 +20,9 @@ BASE = os.path.dirname(TARGET)
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 OUT = os.path.join(TARGET, "aapt")
 UNPACKED = os.path.join(TARGET, "aar")
-# The app's own R packages beside the manifest's (BaseActivity reads com.zoe.wan.base.R).
-APP_PACKAGES = ["com.zoe.wan.base"]
+# The app's own R packages beside the manifest's (BaseActivity reads com.zoe.wan.base.R, the ad
+# network tools' code com.bytedance.tools.R).
+APP_PACKAGES = ["com.zoe.wan.base", "com.bytedance.tools"]
 
 
 def unpack(aar, classes_dir):

@@ -6,6 +6,8 @@ import com.bralefen.szkudou.R;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import app.ads3.AdCustomController;
+
 /**
  * Initialises the ad SDK once per process and starts it, after which TTAdSdk.isSdkReady() holds.
  */
@@ -22,6 +24,7 @@ public final class AdInitHelper {
                     .appName(context.getResources().getString(R.string.app_name))
                     .debug(true)
                     .useMediation(true)
+                    .customController(new AdCustomController())
                     .build());
             initialized = true;
         }

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkChangedReceiver;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.tools.ToolsProvider;
 import com.bytedance.tools.ui.FeedBackActivity;
@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.UUID;
@@ -124,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
       } break;
       case 8: {
         NetworkUtils.NetworkType networkType = com.blankj.utilcode.util.l_2.a();
-        NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) target;
+        NetworkChangedReceiver receiver = (NetworkChangedReceiver) target;
         // Listeners hear only real changes, so a repeated broadcast with the same type is ignored.
         // NETWORK_NO is reported as a disconnect. Every other type is reported as connected, with
         // that type.
@@ -274,10 +275,13 @@ public final class DispatchRunnable implements Runnable {
             Log.w("TT_TOOLS", e);
           }
           com.blankj.utilcode.util.p_2 uploadCallback = new com.blankj.utilcode.util.p_2(callback, file, 17);
-          HttpsURLConnection httpsURLConnection = null;
+          HttpURLConnection httpsURLConnection = null;
           DataOutputStream dataOutputStream = null;
           try {
-            httpsURLConnection = (HttpsURLConnection) new URL("https://cloudapi.bytedance.net/faas/services/tty8am/invoke/user_alog_upload").openConnection();
+            // The system property szkudou.tools.upload, when set, names the address in place of
+            // the fixed one; a plain http address gets no SSL setup.
+            httpsURLConnection = (HttpURLConnection) new URL(System.getProperty("szkudou.tools.upload",
+                "https://cloudapi.bytedance.net/faas/services/tty8am/invoke/user_alog_upload")).openConnection();
             httpsURLConnection.setRequestMethod("POST");
             // Allows 10 s to connect and 20 s for each read.
             httpsURLConnection.setReadTimeout(20000);
@@ -290,7 +294,9 @@ public final class DispatchRunnable implements Runnable {
             String uuid2 = UUID.randomUUID().toString();
             httpsURLConnection.setRequestProperty("Connection", "Keep-Alive");
             httpsURLConnection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + uuid2);
-            httpsURLConnection.setSSLSocketFactory(NetworkHelper.createSslSocketFactory(NetworkHelper.getDefaultTrustManager()));
+            if (httpsURLConnection instanceof HttpsURLConnection) {
+              ((HttpsURLConnection) httpsURLConnection).setSSLSocketFactory(NetworkHelper.createSslSocketFactory(NetworkHelper.getDefaultTrustManager()));
+            }
             httpsURLConnection.connect();
             dataOutputStream = new DataOutputStream(httpsURLConnection.getOutputStream());
             StringBuilder sb = new StringBuilder();

@@ -34,7 +34,7 @@ import digest.DigestWrapper
 import digest.LogTask
 import pool.ArrayPool
 import encoder.Encoder
-import encoder.EncodeOptions
+import load.EncodeOptions
 import factory.LogSink
 import loader.LogFactory
 import loader.LogWriter

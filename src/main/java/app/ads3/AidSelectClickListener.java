@@ -9,7 +9,7 @@ import java.util.List;
 import ads.ui.adapter.ActionClickListener;
 import app.preview2.PreviewInputAdapter;
 import com.bytedance.tools.ui.view.d_2;
-import config.FilterItem;
+import model.FilterItem;
 
 /**
  * Opens a picker list. Type 0 lists every item; any other type lists the children of the first
@@ -18,12 +18,12 @@ import config.FilterItem;
 public final class AidSelectClickListener
 implements View.OnClickListener {
     public final int type;
-    public final d_2 Instance;
+    public final d_2 view;
     public final List items;
 
     public AidSelectClickListener(d_2 detailView, ArrayList arrayList, int n) {
         this.type = n;
-        this.Instance = detailView;
+        this.view = detailView;
         this.items = arrayList;
     }
 
@@ -31,7 +31,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         int n = this.type;
         List list = this.items;
-        d_2 detailView = this.Instance;
+        d_2 detailView = this.view;
         switch (n) {
             case 0: {
                 PreviewInputAdapter adapter = new PreviewInputAdapter(detailView.getContext(), list, 0);
@@ -43,7 +43,7 @@ implements View.OnClickListener {
                 // Only the first matching FilterItem is used, because the loop returns as soon as
                 // it opens the picker.
                 for (int i = 0; i < list.size(); ++i) {
-                    if (!((FilterItem) list.get(i)).matches(detailView.k)) continue;
+                    if (!((FilterItem) list.get(i)).isSame(detailView.k)) continue;
                     adapter.items = ((FilterItem) list.get(i)).children;
                     adapter.notifyDataSetChanged();
                     d_2.c(detailView, adapter, new AdapterItemClickListener(adapter, 1), new ActionClickListener(6, this, adapter));

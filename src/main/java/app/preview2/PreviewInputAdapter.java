@@ -59,7 +59,7 @@ public final class PreviewInputAdapter extends BaseAdapter {
                 // Each call inflates a fresh row and ignores convertView. No old state carries
                 // over, which is why the icon is only ever made visible.
                 View view = LayoutInflater.from(this.context).inflate(R.layout.view_preview_input_item, parent, false);
-                ((TextView) view.findViewById(R.id.preview_input_title)).setText(((FilterItem) this.items.get(position)).getTitle());
+                ((TextView) view.findViewById(R.id.preview_input_title)).setText(((FilterItem) this.items.get(position)).getName());
 
                 // selectedPosition starts at 0, so the first row is marked until it is changed.
                 if (position == this.selectedPosition) {
@@ -69,7 +69,7 @@ public final class PreviewInputAdapter extends BaseAdapter {
             }
             default -> {
                 View view = LayoutInflater.from(this.context).inflate(R.layout.view_preview_input_item, parent, false);
-                ((TextView) view.findViewById(R.id.preview_input_title)).setText(((ValueItem) this.items.get(position)).getTitle());
+                ((TextView) view.findViewById(R.id.preview_input_title)).setText(((ValueItem) this.items.get(position)).getName());
 
                 if (position == this.selectedPosition) {
                     view.findViewById(R.id.icon_ok).setVisibility(View.VISIBLE);

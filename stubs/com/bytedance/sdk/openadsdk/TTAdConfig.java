@@ -8,12 +8,14 @@ public final class TTAdConfig {
     public final String appName;
     public final boolean debug;
     public final boolean useMediation;
+    public final TTCustomController customController;
 
     private TTAdConfig(Builder builder) {
         appId = builder.appId;
         appName = builder.appName;
         debug = builder.debug;
         useMediation = builder.useMediation;
+        customController = builder.customController;
     }
 
     public static final class Builder {
@@ -21,6 +23,7 @@ public final class TTAdConfig {
         private String appName;
         private boolean debug;
         private boolean useMediation;
+        private TTCustomController customController;
 
         public Builder appId(String value) {
             appId = value;
@@ -39,6 +42,11 @@ public final class TTAdConfig {
 
         public Builder useMediation(boolean value) {
             useMediation = value;
+            return this;
+        }
+
+        public Builder customController(TTCustomController controller) {
+            customController = controller;
             return this;
         }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad network SDK's loader (see TTAdSdk): every load answers on the main thread
- * with a plain blank ad, or with an error while TTAdSdk.failLoads is set.
+ * with a plain blank ad, or with an error while TTAdSdk.failLoads is set. Each requested slot is
+ * noted in TTAdSdk.requestedSlots with its kind of ad.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -22,6 +23,7 @@ public final class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMs) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "splash");
         handler.post(() -> {
             if (failing()) {
                 listener.onSplashLoadFail(loadError(adSlot));
@@ -34,6 +36,7 @@ public final class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "fullscreen");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -44,6 +47,7 @@ public final class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "reward");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -59,12 +63,37 @@ public final class TTAdNative {
 
     /** Answers with a list of one express ad whose view is a blank ad. */
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "express");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
                 return;
             }
             listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context)));
+        });
+    }
+
+    /** Answers with a list of one draw ad. */
+    public void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "draw");
+        handler.post(() -> {
+            if (failing()) {
+                listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
+                return;
+            }
+            listener.onDrawFeedAdLoad(Collections.singletonList(new TTDrawFeedAd(context, adSlot.codeId)));
+        });
+    }
+
+    /** Answers with a list of one feed ad. */
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        TTAdSdk.requestedSlots.put(adSlot.codeId, "feed");
+        handler.post(() -> {
+            if (failing()) {
+                listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
+                return;
+            }
+            listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, adSlot.codeId)));
         });
     }
 
@@ -110,5 +139,17 @@ public final class TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface DrawFeedAdListener {
+        void onError(int code, String message);
+
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 }

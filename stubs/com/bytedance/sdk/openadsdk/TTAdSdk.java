@@ -6,9 +6,19 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.mediation.IMediationManager;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class TTAdSdk {
     /** Set by a test to make every ad load report an error. */
     public static boolean failLoads;
+    /** Code ids of the slots requested so far, each with its kind of ad ("splash", "reward" ...). */
+    public static final Map<String, String> requestedSlots = new LinkedHashMap<>();
+    /** The device data that the started SDK reads, as far as the config's custom controller lets it. */
+    public static final Map<String, String> deviceData = new HashMap<>();
 
     private static TTAdConfig config;
     private static Context appContext;
@@ -29,6 +39,7 @@ public final class TTAdSdk {
             return;
         }
         ready = true;
+        readDeviceData(config.customController);
         callback.success();
     }
 
@@ -38,6 +49,29 @@ public final class TTAdSdk {
 
     public static TTAdConfig getConfig() {
         return config;
+    }
+
+    private static void readDeviceData(TTCustomController controller) {
+        deviceData.clear();
+        if (controller == null) {
+            return;
+        }
+        LocationProvider location = controller.isCanUseLocation() ? controller.getTTLocation() : null;
+        if (location != null) {
+            deviceData.put("location", location.getLatitude() + "," + location.getLongitude());
+        }
+        if (controller.isCanUsePhoneState()) {
+            deviceData.put("imei", controller.getDevImei());
+        }
+        if (controller.isCanUseWifiState()) {
+            deviceData.put("mac", controller.getMacAddress());
+        }
+        deviceData.put("oaid", controller.getDevOaid());
+    }
+
+    /** Answers the mediation tools: 1001 asks whether the started SDK has its configuration. */
+    public static IMediationManager getMediationManager() {
+        return (code, extra) -> code == 1001 ? Boolean.valueOf(ready) : null;
     }
 
     public static TTAdManager getAdManager() {

@@ -45,7 +45,7 @@ public final class DrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListen
         Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info end"));
 
-        BridgeConstants bridgeConstants = this.holder.listener;
+        AdEventListener bridgeConstants = this.holder.listener;
         if (bridgeConstants == null) {
             return;
         }

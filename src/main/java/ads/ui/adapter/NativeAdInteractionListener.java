@@ -29,7 +29,7 @@ public final class NativeAdInteractionListener implements TTNativeAd.AdInteracti
                 drawAdCreator.drawFeedAd.getMediationManager().getShowEcpm(),
                 null);
         DrawAdHolder drawAdCreator2 = this.holder;
-        BridgeConstants bridgeConstants = drawAdCreator2.listener;
+        AdEventListener bridgeConstants = drawAdCreator2.listener;
         // The listener is optional. When present it is cast to AdSlotDetailActivity, so any other
         // implementation would throw.
         if (bridgeConstants == null) {
@@ -47,7 +47,7 @@ public final class NativeAdInteractionListener implements TTNativeAd.AdInteracti
                 drawAdCreator.drawFeedAd.getMediationManager().getShowEcpm(),
                 null);
         DrawAdHolder drawAdCreator2 = this.holder;
-        BridgeConstants bridgeConstants = drawAdCreator2.listener;
+        AdEventListener bridgeConstants = drawAdCreator2.listener;
         if (bridgeConstants == null) {
             return;
         }

@@ -1,15 +1,86 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.bytedance.android.alog.Alog;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
+import com.bytedance.tools.ToolsProvider;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads2.Dispatcher;
+import biglog.BigStringLogger;
+import logging.LogFacade;
+
 /**
- * Collection helpers that the app's compiled Kotlin calls under this short name.
+ * Collection helpers that the app's compiled Kotlin calls under this short name, and the ad
+ * network tools' log: its directory, its setup and the device data sent with it.
  */
 public class c_2 {
+    /** Whether the tools' log is set up. */
+    public static boolean a;
+    /** The tools' log directory, once set up. */
+    public static String b_3;
+
     /** A fixed-size list of the given elements (Kotlin's listOf). */
     @SafeVarargs
     public static <T> List<T> w(T... elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Sets up the tools' log directory and file log; false when it cannot be written. */
+    public static boolean h(Context context) {
+        File directory = new File(context.getFilesDir(), "tt_tools_log");
+        try {
+            LogFacade.alog = new Alog(directory);
+        } catch (IOException e) {
+            return false;
+        }
+        b_3 = directory.getPath();
+        return true;
+    }
+
+    /** Sends the ad SDK's log to the tools' log writer thread. */
+    public static void j() {
+        Dispatcher log = new Dispatcher("TT_TOOLS");
+        LogFacade.handler = ((BigStringLogger) log.getPayload()).handler;
+        MediationApiLog.setLogger(log);
+    }
+
+    /**
+     * Device data: 2 the ad app id, 3 the model, 6 IMEI and 7 OAID (as the app hands them to the ad
+     * SDK), 9 the Android id.
+     */
+    public static String f(int which) {
+        TTAdConfig config = TTAdSdk.getConfig();
+        switch (which) {
+            case 2:
+                return config == null ? "" : config.appId;
+            case 3:
+                return Build.MODEL;
+            case 6:
+                return config == null || config.customController == null ? "" : config.customController.getDevImei();
+            case 7:
+                return config == null || config.customController == null ? "" : config.customController.getDevOaid();
+            case 9:
+                return Settings.Secure.getString(ToolsProvider.a.getContentResolver(), Settings.Secure.ANDROID_ID);
+            default:
+                return "";
+        }
+    }
+
+    /** The feedback record as sent: the data with the time it was sent. */
+    public static JSONObject c(JSONObject data) throws JSONException {
+        return data.put("time", System.currentTimeMillis());
     }
 }

@@ -1,0 +1,9 @@
+package app.ads2;
+
+/**
+ * A callback step of the Kuaishou adapter that is handed to another thread to run
+ * (DispatchRunnable kind 1).
+ */
+public interface AdCallbackTask {
+    void execute();
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+import com.kwad.sdk.api.KsNativeAd;
+
+/**
+ * The Kuaishou native ad whose video plays are reported back to it.
+ */
+public final class AdVideoTracker {
+    public final KsNativeAd tracker;
+
+    public AdVideoTracker(KsNativeAd tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,8 @@
+package factory;
+
+/**
+ * Makes the digest that a cache key is hashed with.
+ */
+public interface LogSink {
+    Object createDigest();
+}

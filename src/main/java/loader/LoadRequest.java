@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * What a loader factory is asked with; a factory that needs nothing from it ignores it.
+ */
+public interface LoadRequest {
+}

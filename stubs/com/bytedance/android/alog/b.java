@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the ad network's static log (alog's fallback before a file log is set up): lines
+ * go to android.util.Log, which keeps nothing back to flush.
+ */
+package com.bytedance.android.alog;
+
+import android.util.Log;
+
+public final class b {
+    private b() {
+    }
+
+    public static void a() {
+    }
+
+    public static void a(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    public static void c(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
