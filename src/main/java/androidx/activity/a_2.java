@@ -1,6 +1,8 @@
 package androidx.activity;
 
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -14,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public abstract class a_2 {
      * Hash-combining step: adds the Dp hash to the running value i, then multiplies by i2.
      */
     public static int D(float f, int i, int i2) {
-        return (Dp.hashCode_impl(f) + i) * i2;
+        return (Float.hashCode(f) + i) * i2;
     }
 
     /**
@@ -81,7 +82,8 @@ public abstract class a_2 {
      * 15).
      */
     public static long d(long j, int i, int i2) {
-        return IntOffsetKt.IntOffset(i2, IntOffset.getY_impl(j) + i);
+        // An IntOffset keeps y in the low 32 bits.
+        return IntOffsetKt.IntOffset(i2, (int) j + i);
     }
 
     /**
@@ -107,7 +109,8 @@ public abstract class a_2 {
      * Writes into valueElementSequence but returns the properties of inspectorInfo.
      */
     public static ValueElementSequence g(float f, ValueElementSequence valueElementSequence, String str, InspectorInfo inspectorInfo) {
-        valueElementSequence.set(str, Dp.box_impl(f));
+        // Dp's converter boxes f as a Dp, which Java cannot do directly.
+        valueElementSequence.set(str, VectorConvertersKt.getVectorConverter(Dp.Companion).getConvertFromVector().invoke(new AnimationVector1D(f)));
         return inspectorInfo.getProperties();
     }
 

@@ -1,0 +1,25 @@
+package app.request;
+
+import java.util.ArrayList;
+
+import util.NullSafeEquals;
+
+/** The monitor's listener: passes a connectivity change on to each listener the manager holds. */
+public final class Utils implements AdCallback {
+    private final RequestManager manager;
+
+    public Utils(RequestManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        ArrayList listeners;
+        synchronized (manager) {
+            listeners = NullSafeEquals.snapshot(manager.requests);
+        }
+        for (Object listener : listeners) {
+            ((AdCallback) listener).onConnectivityChanged(isConnected);
+        }
+    }
+}

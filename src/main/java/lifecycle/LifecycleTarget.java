@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** A target that LifecycleListenerSet tells of lifecycle events; it declares no member of its own. */
+public interface LifecycleTarget {
+}
