@@ -12,10 +12,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.u_2;
 import com.bralefen.szkudou.R;
+import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.web.WebActivity;
 import com.bralefen.szkudou.databinding.ActivitySetBinding;
 
@@ -28,19 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SetActivityTest {
-    /** Robolectric makes an Application per test; utilcode keeps the first one and its prefs. */
     @Before
     public void freshPrefs() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        FreshPrefs.reset();
     }
 
     private static SetActivity start(int title) {
