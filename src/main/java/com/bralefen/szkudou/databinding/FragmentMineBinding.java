@@ -13,53 +13,53 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final FrameLayout adfram;
 
   @NonNull
-  public final SwitchCompat ggkg;
+  public final SwitchCompat questionSwitch;
 
   @NonNull
-  public final ConstraintLayout titleMineFwxy;
+  public final ConstraintLayout fxqx;
 
   @NonNull
-  public final ConstraintLayout titleMineKfdh;
+  public final ConstraintLayout tingshu;
 
   @NonNull
-  public final TextView titleMineKfyx;
+  public final TextView contactText;
 
   @NonNull
-  public final ConstraintLayout titleMineSz;
+  public final ConstraintLayout shareapp;
 
   @NonNull
-  public final TextView titleMineXtbbTv;
+  public final TextView versionText;
 
   @NonNull
-  public final ConstraintLayout titleMineYjfk;
+  public final ConstraintLayout yszc;
 
   @NonNull
-  public final ConstraintLayout titleMineYszc;
+  public final ConstraintLayout fwxy;
 
   @NonNull
-  public final ConstraintLayout titleMineYszx;
+  public final ConstraintLayout wdspyj;
 
   public FragmentMineBinding(Object _bindingComponent, View _root,
       FrameLayout adfram,
-      SwitchCompat ggkg,
-      ConstraintLayout titleMineFwxy,
-      ConstraintLayout titleMineKfdh,
-      TextView titleMineKfyx,
-      ConstraintLayout titleMineSz,
-      TextView titleMineXtbbTv,
-      ConstraintLayout titleMineYjfk,
-      ConstraintLayout titleMineYszc,
-      ConstraintLayout titleMineYszx) {
+      SwitchCompat questionSwitch,
+      ConstraintLayout fxqx,
+      ConstraintLayout tingshu,
+      TextView contactText,
+      ConstraintLayout shareapp,
+      TextView versionText,
+      ConstraintLayout yszc,
+      ConstraintLayout fwxy,
+      ConstraintLayout wdspyj) {
     super(_bindingComponent, _root, 0);
     this.adfram = adfram;
-    this.ggkg = ggkg;
-    this.titleMineFwxy = titleMineFwxy;
-    this.titleMineKfdh = titleMineKfdh;
-    this.titleMineKfyx = titleMineKfyx;
-    this.titleMineSz = titleMineSz;
-    this.titleMineXtbbTv = titleMineXtbbTv;
-    this.titleMineYjfk = titleMineYjfk;
-    this.titleMineYszc = titleMineYszc;
-    this.titleMineYszx = titleMineYszx;
+    this.questionSwitch = questionSwitch;
+    this.fxqx = fxqx;
+    this.tingshu = tingshu;
+    this.contactText = contactText;
+    this.shareapp = shareapp;
+    this.versionText = versionText;
+    this.yszc = yszc;
+    this.fwxy = fwxy;
+    this.wdspyj = wdspyj;
   }
 }

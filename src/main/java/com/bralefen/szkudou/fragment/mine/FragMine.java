@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quarelin.util.base.BaseFragment;
-import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.u_2;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.FragmentMineBinding;
@@ -39,6 +39,11 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
      * Per-instance guard so the banner load in onCreate is tried at most once.
      */
     public boolean isFirstCreate = true;
+
+    /**
+     * Index of the first menu entry; the menu and contact listeners read it.
+     */
+    public static int initialIndex;
 
     @Override
     public final int getViewModelId() {
@@ -134,7 +139,7 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
             contactText.setText(getString(R.string.sp_hy_kfyx));
         }
 
-        SharedPreferences preferences = SPUtils.getInstance().sp;
+        SharedPreferences preferences = u_2.a().a;
         // Defaults to false if the key was never written; onCreate reads the same key for the
         // banner.
         boolean isQuest = preferences.getBoolean("CSJ_ISQUEST", false);
@@ -161,7 +166,7 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
         super.onCreate(savedInstanceState);
         if (isFirstCreate) {
             isFirstCreate = false;
-            SharedPreferences preferences1 = SPUtils.getInstance().sp;
+            SharedPreferences preferences1 = u_2.a().a;
             boolean isQuest1 = preferences1.getBoolean("CSJ_ISQUEST", false);
             // Loads only when CSJ_ISQUEST is true and the binding exists; the guard is already
             // cleared, so a missing binding is never retried.
