@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.view.View;
 
 import com.bumptech.glide.e;
-import com.bralefen.szkudou.R$color;
+import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
 
@@ -63,14 +63,14 @@ public final class SdtClickListener implements View.OnClickListener{
                     View background = binding3.screenBackground;
                     // The background view may be absent. In that case no colour is set.
                     if (background != null) {
-                        background.setBackgroundResource(R$color.white);
+                        background.setBackgroundResource(R.color.white);
                     }
                 } else {
                     ActivitySdtBinding binding3 = activity.getBinding();
                     e.h(binding3);
                     View background = binding3.screenBackground;
                     if (background != null) {
-                        background.setBackgroundResource(R$color.tab_tv_D5767575);
+                        background.setBackgroundResource(R.color.tab_tv_D5767575);
                     }
                 }
                 return;

@@ -18,10 +18,9 @@ public final class WnlDateChangedListener implements DatePicker.OnDateChangedLis
     @Override
     public void onDateChanged(DatePicker view, int year, int month, int day_Of_month) {
         int defaultFlag = WnlActivity.DEFAULT_FLAG;
-        // DatePicker reports month zero-based (0 is January), while year is stored exactly as
-        // given.
+        // DatePicker reports month zero-based (0 is January); all three are stored as given.
         this.activity.year = year;
-        this.activity.month = activity.month;
-        this.activity.dayOfMonth = activity.dayOfMonth;
+        this.activity.month = month;
+        this.activity.dayOfMonth = day_Of_month;
     }
 }

@@ -17,13 +17,13 @@ public abstract class ActivitySdtBinding extends ViewDataBinding {
   public final AppCompatImageView brandBack;
 
   @NonNull
-  public final AppCompatImageButton btnKg;
+  public final AppCompatImageButton btnScreenLight;
 
   @NonNull
   public final AppCompatImageButton btnSgd;
 
   @NonNull
-  public final LinearLayout cadSdt1Layout;
+  public final LinearLayout screenBackground;
 
   public ActivitySdtBinding(Object _bindingComponent, View _root,
       AppCompatImageView brandBack, AppCompatImageButton btnKg, AppCompatImageButton btnSgd,
@@ -32,8 +32,8 @@ public abstract class ActivitySdtBinding extends ViewDataBinding {
     // layout.
     super(_bindingComponent, _root, 0);
     this.brandBack = brandBack;
-    this.btnKg = btnKg;
+    this.btnScreenLight = btnKg;
     this.btnSgd = btnSgd;
-    this.cadSdt1Layout = cadSdt1Layout;
+    this.screenBackground = cadSdt1Layout;
   }
 }

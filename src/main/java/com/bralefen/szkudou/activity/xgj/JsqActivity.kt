@@ -12,7 +12,7 @@ import com.bralefen.szkudou.fragment.memo.MemoViewModel
  * Calculator screen that builds an arithmetic expression from button labels and evaluates it when
  * "=" is pressed.
  */
-class JsqActivity : BaseActivity<ActivityJsqBinding?, MemoViewModel?>(), View.OnClickListener {
+class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnClickListener {
     /**
      * Sized to match buttonIds; itemCreate fills slot i from buttonIds[i].
      */

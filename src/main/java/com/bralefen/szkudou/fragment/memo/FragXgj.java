@@ -32,7 +32,7 @@ public final class FragXgj extends BaseFragment<FragmentMemoBinding, MemoViewMod
         // Each row is wired only if the binding and its view exist; otherwise that row gets no
         // listener.
         if (binding != null) {
-            View view = binding.xgjJsqLayout;
+            View view = binding.xgjJsq;
             if (view != null) {
                 // The index passed with this fragment (0, 1, 2) is the only difference between the
                 // three listeners.
@@ -41,7 +41,7 @@ public final class FragXgj extends BaseFragment<FragmentMemoBinding, MemoViewMod
         }
         FragmentMemoBinding binding1 = getBinding();
         if (binding1 != null) {
-            View sdt = binding1.xgjSdtLayout;
+            View sdt = binding1.xgjSdt;
             if (sdt != null) {
                 sdt.setOnClickListener(new MemoClickListener(this, 1));
             }
@@ -49,7 +49,7 @@ public final class FragXgj extends BaseFragment<FragmentMemoBinding, MemoViewMod
 
         FragmentMemoBinding binding2 = getBinding();
         if (binding2 != null) {
-            View wnl = binding2.xgjWnlLayout;
+            View wnl = binding2.xgjWnl;
             if (wnl != null) {
                 wnl.setOnClickListener(new MemoClickListener(this, 2));
             }

@@ -1,0 +1,46 @@
+package com.bralefen.szkudou.activity.xgj;
+
+import android.content.pm.PackageManager;
+
+import com.bralefen.szkudou.R;
+import com.bralefen.szkudou.databinding.ActivitySdtBinding;
+import com.bralefen.szkudou.fragment.memo.MemoViewModel;
+import com.quarelin.util.base.BaseActivity;
+
+import app.ui.screens.SdtClickListener;
+import app.ui.screens.TorchClickListener;
+
+/**
+ * Flashlight and screen light: back closes, the switch button lights the screen, the flash button
+ * turns the torch on and off (on a device with a flash).
+ */
+public final class SdtActivity extends BaseActivity<ActivitySdtBinding, MemoViewModel> {
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_sdt;
+    }
+
+    @Override
+    public int getViewModelId() {
+        return 7;
+    }
+
+    @Override
+    public void initViewData() {
+        ActivitySdtBinding binding = getBinding();
+        binding.brandBack.setOnClickListener(new SdtClickListener(this, 0));
+        binding.btnScreenLight.setOnClickListener(new SdtClickListener(this, 1));
+        boolean hasFlash = getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
+        binding.btnSgd.setOnClickListener(new TorchClickListener(hasFlash, this));
+    }
+
+    @Override
+    public void onConnected1() {
+    }
+
+    @Override
+    public void onDisconnected1() {
+    }
+}
