@@ -10,56 +10,56 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class ActivityMatchDeviceBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView brandBack;
+  public final AppCompatImageView iconView;
 
   @NonNull
-  public final TextView matchContentTv;
+  public final TextView titleView;
 
   @NonNull
-  public final MaterialButton matchDevicesHadRe;
+  public final MaterialButton secondaryButton;
 
   @NonNull
-  public final MaterialButton matchDevicesNoRe;
+  public final MaterialButton primaryButton;
 
   @NonNull
-  public final TextView matchNumber;
+  public final TextView subtitleView;
 
   @NonNull
-  public final AppCompatImageButton matchStart;
+  public final AppCompatImageButton articleButtonView;
 
   @NonNull
-  public final AppCompatImageView matchStart1;
+  public final AppCompatImageView outerRingView;
 
   @NonNull
-  public final AppCompatImageView matchStart2;
+  public final AppCompatImageView middleRingView;
 
   @NonNull
-  public final AppCompatImageView matchStart3;
+  public final AppCompatImageView innerRingView;
 
   @NonNull
-  public final TextView matchTitle;
+  public final TextView matchTitleView;
 
   public ActivityMatchDeviceBinding(Object _bindingComponent, View _root,
-      AppCompatImageView brandBack,
-      TextView matchContentTv,
-      MaterialButton matchDevicesHadRe,
-      MaterialButton matchDevicesNoRe,
-      TextView matchNumber,
-      AppCompatImageButton matchStart,
-      AppCompatImageView matchStart1,
-      AppCompatImageView matchStart2,
-      AppCompatImageView matchStart3,
-      TextView matchTitle) {
+      AppCompatImageView iconView,
+      TextView titleView,
+      MaterialButton secondaryButton,
+      MaterialButton primaryButton,
+      TextView subtitleView,
+      AppCompatImageButton articleButtonView,
+      AppCompatImageView outerRingView,
+      AppCompatImageView middleRingView,
+      AppCompatImageView innerRingView,
+      TextView matchTitleView) {
     super(_bindingComponent, _root, 0);
-    this.brandBack = brandBack;
-    this.matchContentTv = matchContentTv;
-    this.matchDevicesHadRe = matchDevicesHadRe;
-    this.matchDevicesNoRe = matchDevicesNoRe;
-    this.matchNumber = matchNumber;
-    this.matchStart = matchStart;
-    this.matchStart1 = matchStart1;
-    this.matchStart2 = matchStart2;
-    this.matchStart3 = matchStart3;
-    this.matchTitle = matchTitle;
+    this.iconView = iconView;
+    this.titleView = titleView;
+    this.secondaryButton = secondaryButton;
+    this.primaryButton = primaryButton;
+    this.subtitleView = subtitleView;
+    this.articleButtonView = articleButtonView;
+    this.outerRingView = outerRingView;
+    this.middleRingView = middleRingView;
+    this.innerRingView = innerRingView;
+    this.matchTitleView = matchTitleView;
   }
 }

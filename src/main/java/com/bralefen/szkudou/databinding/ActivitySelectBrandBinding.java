@@ -12,46 +12,46 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivitySelectBrandBinding extends ViewDataBinding {
   @NonNull
-  public final TextView actConJzdata;
+  public final TextView loadingView;
 
   @NonNull
-  public final AppCompatImageView brandBack;
+  public final AppCompatImageView backButton;
 
   @NonNull
-  public final RecyclerView brandHotListView;
+  public final RecyclerView hotRecyclerView;
 
   @NonNull
-  public final RecyclerView brandListView;
+  public final RecyclerView brandRecyclerView;
 
   @NonNull
-  public final AppCompatEditText feedbackcontactInput;
+  public final AppCompatEditText searchEdit;
 
   @NonNull
-  public final LinearLayout hotBody;
+  public final LinearLayout hotLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView selbrandTitle;
+  public final TextView titleText;
 
   public ActivitySelectBrandBinding(Object _bindingComponent, View _root,
-      TextView actConJzdata,
-      AppCompatImageView brandBack,
-      RecyclerView brandHotListView,
-      RecyclerView brandListView,
-      AppCompatEditText feedbackcontactInput,
-      LinearLayout hotBody,
+      TextView loadingView,
+      AppCompatImageView backButton,
+      RecyclerView hotRecyclerView,
+      RecyclerView brandRecyclerView,
+      AppCompatEditText searchEdit,
+      LinearLayout hotLayout,
       SmartRefreshLayout refreshLayout,
-      TextView selbrandTitle) {
+      TextView titleText) {
     super(_bindingComponent, _root, 0);
-    this.actConJzdata = actConJzdata;
-    this.brandBack = brandBack;
-    this.brandHotListView = brandHotListView;
-    this.brandListView = brandListView;
-    this.feedbackcontactInput = feedbackcontactInput;
-    this.hotBody = hotBody;
+    this.loadingView = loadingView;
+    this.backButton = backButton;
+    this.hotRecyclerView = hotRecyclerView;
+    this.brandRecyclerView = brandRecyclerView;
+    this.searchEdit = searchEdit;
+    this.hotLayout = hotLayout;
     this.refreshLayout = refreshLayout;
-    this.selbrandTitle = selbrandTitle;
+    this.titleText = titleText;
   }
 }

@@ -25,7 +25,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   public final LinearLayout mboundView0;
 
   public ItemBrandBinding(Object _bindingComponent, View _root, LinearLayout klineLayout,
-      TextView brandNameView, TextView brandDecView, TextView brandNameAView, LinearLayout rootLayout) {
+      TextView brandDecView, TextView brandNameView, TextView brandNameAView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, 0);
     this.klineLayout = klineLayout;
     this.brandNameView = brandNameView;

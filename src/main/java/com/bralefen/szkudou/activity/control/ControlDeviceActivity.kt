@@ -4,13 +4,18 @@ import android.media.MediaPlayer
 import android.os.Vibrator
 import android.view.View
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.u_2
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding
 import com.umeng.analytics.MobclickAgent
 import app.ads.InterstitialFullAd
 
 class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, ControlDeviceViewModel>() {
+    companion object {
+        /** Read by the tab listeners before they play the feedback. */
+        const val DEFAULT_INT = 0
+    }
+
 
     var deviceName: String? = ""
     var deviceType: String? = ""
@@ -19,9 +24,9 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
      * Both settings are read once, when the activity is constructed. Changing them later has no
      * effect on this instance.
      */
-    val vibrateEnabled = SPUtils.getInstance().a
+    val vibrateEnabled = u_2.a().a
         .getBoolean("SP_SZ_AJZD", true)
-    val soundEnabled = SPUtils.getInstance().a
+    val soundEnabled = u_2.a().a
         .getBoolean("SP_SZ_AJSY", true)
 
     // Whether the interstitial ad may still be requested; reset on every connect
@@ -31,11 +36,11 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     fun loadInterstitialAdOnce() {
         // Two conditions must hold: no ad has been stored as loaded for this device name, and
         // adState is still set.
-        if (!SPUtils.getInstance().a.getBoolean("AD_HADLOAD_BRAND" + deviceName, false) && adState) {
+        if (!u_2.a().a.getBoolean("AD_HADLOAD_BRAND" + deviceName, false) && adState) {
             // adState is cleared before the request flag is checked. If requests are disabled,
             // this attempt is still used up until onConnected1 sets adState again.
             adState = false
-            if (SPUtils.getInstance().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(this, AdLoadedAction(this))
             }
         }
@@ -49,7 +54,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
         // Throws if the intent had no name extra. The connected flag is stored under the bare
         // device name.
-        val isconnected = SPUtils.getInstance().a.getBoolean(deviceName!!, false)
+        val isconnected = u_2.a().a.getBoolean(deviceName!!, false)
         // If deviceType matches none of these strings, no body becomes visible, but the ad request
         // at the end still runs.
         if (deviceType == resources.getString(R.string.sy_myequipment_name1)) {
@@ -60,7 +65,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             binding?.deviceTitleKt?.text = deviceName
 
-            binding?.modelTv?.text = SPUtils.getInstance().a.getString(
+            binding?.modelTv?.text = u_2.a().a.getString(
                 deviceName!! + "ms", getString(R.string.act_con_zl)
             )
             binding?.itemConZlKt?.setOnClickListener(ControlDeviceClickListener(this, 11))
@@ -68,7 +73,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             // Stored for each device under name + "content". It falls back to 26 when nothing is
             // stored.
-            progressValue = SPUtils.getInstance().a.getInt(deviceName!! + "content", 26)
+            progressValue = u_2.a().a.getInt(deviceName!! + "content", 26)
             binding?.itemConProKt?.setProgress(progressValue)
             binding?.itemConProTvKt?.text = "$progressValue℃"
             binding?.temperatureTv?.text = progressValue.toString()
@@ -154,7 +159,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             // Reads the same name + "content" key as the first branch, but defaults to 1 instead
             // of 26.
-            progressValue = SPUtils.getInstance().a.getInt(deviceName!! + "content", 1)
+            progressValue = u_2.a().a.getInt(deviceName!! + "content", 1)
             binding?.itemConProFs?.setProgress(progressValue)
             binding?.itemConProTvFs?.text = progressValue.toString()
 

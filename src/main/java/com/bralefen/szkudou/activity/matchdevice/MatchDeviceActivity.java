@@ -130,7 +130,8 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         matchNumber = u_2.b("").a.getInt("SP_DEVICE_NUM" + deviceName + deviceType, STATE_DEFAULT);
 
         // hotLevel must be read before generateMatchNumber, which branches on it.
-        hotLevel = getIntent().getIntExtra("Itent_MatchDevice_HOT", 1);
+        // Brand selection sends the item type as a Long (3 for a hot brand).
+        hotLevel = (int) getIntent().getLongExtra("Itent_MatchDevice_HOT", 1);
         // Device types that match none of the four strings keep matchNumber at 0.
         if (matchNumber <= 0) {
             if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name1))) {

@@ -29,7 +29,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
                 // act_match_last to l0_2.a.
                 if(activity.matchCount!=activity.matchNumber){
                     activity.matchCount++
-                    activity.binding?.matchNumberText?.let {
+                    activity.binding?.subtitleView?.let {
                         // With count 3 of 5 this reads number1 + "3" + number2 + "5" + number3.
                         it.text = activity.resources.getString(R.string.act_match_number1)+activity.matchCount+activity.resources.getString(R.string.act_match_number2)+activity.matchNumber +activity.resources.getString(R.string.act_match_number3)
                     }
@@ -55,7 +55,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
                 // Only type 1L stays on this screen. Every other case goes to control and finishes
                 // this activity.
                 if (null == data || data.type != 1L) {
-                    activity.adLoadReSetFlag = true
+                    activity.adLoadAllowed = true
                     val intent = Intent(activity, ControlDeviceActivity::class.java)
                     intent.putExtra("Itent_MatchDevice_Name", data?.name)
                     intent.putExtra("Itent_MatchDevice_TYPE", data?.dec)
@@ -63,8 +63,8 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
                     activity.finish()
                 }
                 // This runs on both paths, including after finish().
-                activity.binding?.matchAnimView?.clearAnimation()
-                activity.binding?.matchAnimViewBack?.clearAnimation()
+                activity.binding?.innerRingView?.clearAnimation()
+                activity.binding?.middleRingView?.clearAnimation()
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.bralefen.szkudou.activity.selectbrand;
 
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import com.bralefen.szkudou.repository.data.FastSelectData;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -239,6 +241,10 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
     public final void initViewData() {
         // String.valueOf turns a missing extra into the text "null", so keyword is never null.
         keyword = String.valueOf(getIntent().getStringExtra("Itent_device"));
+        // The brand and hot-brand lists of the chosen device type; any other type has none.
+        int typeIndex = Arrays.asList(getResources().getStringArray(R.array.select_brand_types)).indexOf(keyword);
+        brandArry1 = brandList(R.array.select_brand_lists, typeIndex);
+        hotArry1 = brandList(R.array.select_hot_lists, typeIndex);
         ActivitySelectBrandBinding binding = getBinding();
         if (binding != null) {
             View backButton = binding.backButton;
@@ -305,6 +311,14 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
                     + getResources().getString(R.string.sy_myequipment_name4), false);
         }
         loadAd();
+    }
+
+    // One device type's entries, taken from an array that holds one string array per type.
+    private List<String> brandList(int listsId, int typeIndex) {
+        TypedArray lists = getResources().obtainTypedArray(listsId);
+        int arrayId = typeIndex < 0 ? 0 : lists.getResourceId(typeIndex, 0);
+        lists.recycle();
+        return arrayId == 0 ? new ArrayList<>() : Arrays.asList(getResources().getStringArray(arrayId));
     }
 
     public final void loadAd() {
