@@ -17,8 +17,10 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     }
 
 
+    @JvmField
     var deviceName: String? = ""
     var deviceType: String? = ""
+    @JvmField
     var progressValue = 26
     /**
      * Both settings are read once, when the activity is constructed. Changing them later has no
@@ -222,14 +224,14 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
      */
     override fun onConnected1() {
         adState = true
-        if (isConnected() == false) {
+        if (isConnected == false) {
             loadInterstitialAdOnce()
         }
-        setConnected(true)
+        isConnected = true
     }
 
     override fun onDisconnected1() {
-        setConnected(false)
+        isConnected = false
     }
 
     /**
