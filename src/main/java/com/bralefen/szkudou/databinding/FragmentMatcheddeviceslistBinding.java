@@ -11,13 +11,13 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class FragmentMatcheddeviceslistBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout bodyNodata;
+  public final ConstraintLayout noDataLayout;
 
   @NonNull
   public final MaterialButton matchDeviceJia;
 
   @NonNull
-  public final RecyclerView detailListView;
+  public final RecyclerView deviceList;
 
   /**
    * The parameter order (bodyNodata, detailListView, matchDeviceJia) differs from the field
@@ -26,8 +26,8 @@ public abstract class FragmentMatcheddeviceslistBinding extends ViewDataBinding 
   public FragmentMatcheddeviceslistBinding(Object _bindingComponent, View _root,
       ConstraintLayout bodyNodata, RecyclerView detailListView, MaterialButton matchDeviceJia) {
     super(_bindingComponent, _root, 0);
-    this.bodyNodata = bodyNodata;
-    this.detailListView = detailListView;
+    this.noDataLayout = bodyNodata;
+    this.deviceList = detailListView;
     this.matchDeviceJia = matchDeviceJia;
   }
 }

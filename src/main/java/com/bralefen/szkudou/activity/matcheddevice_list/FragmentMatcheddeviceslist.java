@@ -85,7 +85,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
         this.adapter.setItemListener(new MatchedDeviceItemClickListener(this, 0));
         FragmentMatcheddeviceslistBinding binding3 = getBinding();
         if (binding3 != null) {
-            View findViewById = binding3.addButton;
+            View findViewById = binding3.matchDeviceJia;
             if (!(findViewById == null)) {
                 findViewById.setOnClickListener(new com.google.android.material.datepicker.e(this, 1));
             }

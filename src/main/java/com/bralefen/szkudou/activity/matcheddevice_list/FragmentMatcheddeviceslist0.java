@@ -14,7 +14,7 @@ import com.bralefen.szkudou.databinding.FragmentMatcheddeviceslistBinding;
 import com.bralefen.szkudou.repository.data.FastSelectData;
 
 import app.ads.RewardAds;
-import utils.ArrayUtils;
+import collections.ArrayUtils;
 
 /**
  * Fixed catalog of four device types in a two-column grid. Clicks go through the shared listener

@@ -31,7 +31,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     override fun getViewModelId(): Int = 13
 
     override fun initViewData() {
-        binding?.searchImage?.setOnClickListener {
+        binding?.commonSearch?.setOnClickListener {
             isShow = true
             startActivity(Intent(context, FeedBackActivity::class.java))
         }
@@ -70,8 +70,8 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // titles index into data, whose order must match the fragment list built from it.
         // autoRefresh is false, so tabs are not rebuilt when the adapter data changes.
         TabLayoutMediator(
-                binding!!.tabLayout,
-                binding!!.viewPager,
+                binding!!.myequipmentTabLayout,
+                binding!!.myequipmentViewPager2,
                 false,
                 true
         ) { tab: TabLayout.Tab, position: Int ->
@@ -160,11 +160,11 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         //给ViewPager2设置适配器
         var viewAdapter = activity?.let { Pager2Adapter(it) }
         viewAdapter?.setData(fragmentList)
-        val d = binding?.viewPager
+        val d = binding?.myequipmentViewPager2
         // -1 is ViewPager2's default limit, so no extra pages are kept off screen beyond what its
         // RecyclerView caches.
         d?.offscreenPageLimit = -1
-        binding?.viewPager?.adapter = viewAdapter
+        binding?.myequipmentViewPager2?.adapter = viewAdapter
     }
 
     /**
@@ -194,7 +194,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(
                         requireActivity(),
-                        onAdLoadFail = {
+                        {
                             hideProgressDialog()
                         }
 
@@ -209,7 +209,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(
                         requireActivity(),
-                        onAdLoadFail = {
+                        {
                             hideProgressDialog()
                             isShow = false
                         }
@@ -220,7 +220,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                     BannerAd.loadBanner(
                             requireActivity(),
                             it.adfram,
-                            onAdLoadFail = {
+                            {
                                 hideProgressDialog()
                                 isShow = false
 
@@ -239,6 +239,6 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         super.onDestroy()
         RewardAds.destroyRewardAd()
         InterstitialFullAd.destroy2()
-        BannerAd.expressAd?.destroy()
+        BannerAd.bannerAd?.destroy()
     }
 }

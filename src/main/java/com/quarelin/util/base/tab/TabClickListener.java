@@ -2,8 +2,6 @@ package com.quarelin.util.base.tab;
 
 import android.view.View;
 
-import com.youth.banner.adapter.BannerAdapter;
-
 public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // id selects the handler; target and owner must match that branch's casts, or a
@@ -13,7 +11,7 @@ public final class TabClickListener implements View.OnClickListener {
                 NavigationBottomBar.onTabClick((TabIconView)this.target, (NavigationBottomBar)this.owner, this.position, view);
                 return;
             default:
-                BannerAdapter.a((BannerAdapter)this.target, this.owner, this.position, view);
+                // Banner item clicks: the app builds no banner, so no listener carries another id.
         }
     }
 
