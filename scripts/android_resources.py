@@ -130,6 +130,9 @@ def main():
             packages.append(package_of(dest))
             with open(rtxt, encoding="utf-8") as f:
                 ids.update(m.group(1) for m in re.finditer(r"^int id (\w+) ", f.read(), re.M))
+    # A package whose R the tree itself holds (androidx.activity) gets none from aapt.
+    packages = [p for p in packages
+                if not os.path.exists(os.path.join(TARGET, "src-main", *p.split("."), "R.java"))]
     # Ids that library layouts use before they define them.
     ids_res = os.path.join(OUT, "ids", "values")
     os.makedirs(ids_res, exist_ok=True)
@@ -145,12 +148,17 @@ def main():
            "--min-sdk-version", "21", "-M", os.path.join(BASE, "src", "main", "AndroidManifest.xml"),
            "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(OUT, "resources.ap_"),
            "--extra-packages", ":".join(sorted(set(packages)))]
-    assets = os.path.join(BASE, "src", "main", "assets")
-    if os.path.isdir(assets):
-        cmd += ["-A", assets]
     for r in [os.path.join(BASE, "src", "main", "res")] + res_dirs + [os.path.dirname(ids_res)]:
         cmd += ["-S", r]
     subprocess.run(cmd, check=True)
+    # Assets are added here, not with aapt's -A: aapt v1 refuses names outside ASCII (the bundled
+    # 用户协议.html, 隐私政策.html).
+    assets = os.path.join(BASE, "src", "main", "assets")
+    with zipfile.ZipFile(os.path.join(OUT, "resources.ap_"), "a") as apk:
+        for folder, _, files in os.walk(assets):
+            for name in files:
+                path = os.path.join(folder, name)
+                apk.write(path, "assets/" + os.path.relpath(path, assets).replace(os.sep, "/"))
 
 
 if __name__ == "__main__":
