@@ -3,7 +3,7 @@ package com.google.android.material.datepicker;
 import android.content.Intent;
 import android.view.View;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.activity.matcheddevice_list.FragmentMatcheddeviceslist;
 import com.bralefen.szkudou.activity.matcheddevice_list.MatchedDeviceListHideAction;
 import com.bralefen.szkudou.activity.matcheddevice_list.MatchedDeviceListSelectAction;
@@ -30,7 +30,8 @@ public final class e implements View.OnClickListener {
         if (id == 1) {
             FragmentMatcheddeviceslist fragment = (FragmentMatcheddeviceslist) target;
             String name = fragment.device.getName();
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false) && !u_2.a().a.getBoolean("AD_HADLOAD" + name, false)) {
+            if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)
+                    && !SPUtils.getInstance("").getBoolean("AD_HADLOAD" + name, false)) {
                 fragment.showProgressDialog(fragment.getActivity());
                 RewardAds.loadRewardAd(fragment.requireActivity(), new MatchedDeviceListHideAction(fragment),
                         new MatchedDeviceListSelectAction(name, fragment));
