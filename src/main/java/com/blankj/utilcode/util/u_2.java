@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Preferences by file name over SPUtils: {@link #a} reads the same file that SPUtils writes.
+ * Preferences by file name, the same files that SPUtils uses (an empty name is SPUtils' default
+ * file).
  */
 public final class u_2 {
     /** The preferences read directly by the callers. */
     public final SharedPreferences a;
-    private final SPUtils spUtils;
 
     private u_2(String name) {
-        this.spUtils = SPUtils.getInstance(name);
-        // SPUtils keeps its file under this name when no name is given.
         String fileName = name == null || name.trim().isEmpty() ? "spUtils" : name;
         this.a = Utils.getApp().getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
@@ -29,14 +27,14 @@ public final class u_2 {
     }
 
     public void c(int value, String key) {
-        spUtils.put(key, value);
+        a.edit().putInt(key, value).apply();
     }
 
     public void d(String key, String value) {
-        spUtils.put(key, value);
+        a.edit().putString(key, value).apply();
     }
 
     public void e(String key, boolean value) {
-        spUtils.put(key, value);
+        a.edit().putBoolean(key, value).apply();
     }
 }

@@ -15,7 +15,7 @@ class OnQuestFlagChanged(private val activity: SplActivity2) : (Int?) -> Unit {
         u_2.a().e("CSJ_ISQUEST", flag == 1)
         val isQuest = u_2.a().a.getBoolean("CSJ_ISQUEST", false)
         if (isQuest) {
-            val frameLayout: FrameLayout = activity.findViewById(R.id.fl_content)
+            val frameLayout: FrameLayout = activity.findViewById<FrameLayout>(R.id.fl_content)!!
             SplashAd.loadSplash(activity, frameLayout, EmptyAction2, SkipToSplAction(activity))
         } else {
             // Otherwise a_2 is posted to run after 1800 ms.

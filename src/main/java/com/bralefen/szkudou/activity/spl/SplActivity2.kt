@@ -37,7 +37,7 @@ import app.ads.SplashAd
  * SP_XY.
  */
 class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallback {
-    var privacyDialog: AlertDialog? = null
+    @JvmField var privacyDialog: AlertDialog? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_spl
