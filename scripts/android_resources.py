@@ -99,6 +99,9 @@ def rewrite_res(res):
         new = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', new)
         new = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", new)
         new = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r"<attr \1", new)
+        # android:lStar (API 31, core >= 1.7) as an app attr named so that aapt still makes
+        # R.styleable.ColorStateListItem_android_lStar: core's inflater then finds no value for it.
+        new = new.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
         new = re.sub(r'<dimen name="([^"]+)">(-?[\d.]+%)</dimen>',
                      r'<item type="dimen" format="fraction" name="\1">\2</item>', new)
         if new != text:

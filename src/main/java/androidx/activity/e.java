@@ -20,16 +20,17 @@ public final class e implements Runnable {
         Object obj = this.b;
         switch (i) {
             case 0:
-                ComponentActivity.ReportFullyDrawnExecutorApi16Impl.a((ComponentActivity.ReportFullyDrawnExecutorApi16Impl) obj);
+                ((ComponentActivity.ReportFullyDrawnExecutorApi16Impl) obj).onDraw();
                 return;
             case 1:
                 ((ComponentActivity) obj).invalidateMenu();
                 return;
             case 2:
-                ComponentDialog.a((ComponentDialog) obj);
+                ((ComponentDialog) obj).onBackPressed();
                 return;
             default:
-                FullyDrawnReporter.a((FullyDrawnReporter) obj);
+                ((FullyDrawnReporter) obj).addReporter();
+                ((FullyDrawnReporter) obj).removeReporter();
                 return;
         }
     }
