@@ -17,9 +17,9 @@ import com.zoe.wan.base.R
 import java.lang.reflect.ParameterizedType
 
 /**
- * The fragment twin of BaseActivity: the binding of getLayoutId(), the view model of the second
- * type argument bound under getViewModelId(), initViewData() once the view exists, the loading
- * dialog and the network callbacks.
+ * The fragment twin of BaseActivity: the binding of getLayoutId() and the view model of the second
+ * type argument bound under getViewModelId() from onCreate on, initViewData() once the view
+ * exists, the loading dialog and the network callbacks.
  */
 abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     open var isConnected: Boolean? = false
@@ -36,8 +36,10 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     abstract fun onDisconnected1()
     abstract fun onConnected1()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made here, so subclasses find the binding and view model from their own onCreate on.
+        binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
         @Suppress("UNCHECKED_CAST")
         val modelClass = (javaClass.genericSuperclass as? ParameterizedType)?.run {
             actualTypeArguments[1] as Class<BaseViewModel>
@@ -45,12 +47,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         @Suppress("UNCHECKED_CAST")
         viewModel = ViewModelProvider(this).get(modelClass) as VM
         binding?.setVariable(getViewModelId(), viewModel)
-        binding?.lifecycleOwner = viewLifecycleOwner
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return binding?.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.lifecycleOwner = viewLifecycleOwner
         initViewData()
         NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
@@ -90,8 +95,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         progressDialog?.dismiss()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         binding?.unbind()
     }
 }

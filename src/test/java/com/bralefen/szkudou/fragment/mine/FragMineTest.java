@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,6 +38,9 @@ public class FragMineTest {
     @Before
     public void setUp() throws Exception {
         FreshPrefs.reset();
+    }
+
+    private void show() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme);
         activity = host.setup().get();
@@ -47,6 +51,7 @@ public class FragMineTest {
 
     @Test
     public void showsVersionAndMenuRowsOpenTheirScreens() {
+        show();
         assertEquals("V1.0", binding.versionText.getText().toString());
         View[] rows = {binding.yszc, binding.fwxy, binding.fxqx, binding.wdspyj, binding.shareapp};
         Class<?>[] screens = {FeedBackActivity.class, WebActivity.class, WebActivity.class, SetActivity.class, SetActivity.class};
@@ -62,10 +67,23 @@ public class FragMineTest {
 
     @Test
     public void personalisedAdsSwitchStoresTheQuestFlag() {
+        show();
         assertFalse(binding.questionSwitch.isChecked());
         binding.questionSwitch.setChecked(true);
         assertTrue(u_2.a().a.getBoolean("CSJ_ISQUEST", false));
         binding.questionSwitch.setChecked(false);
         assertFalse(u_2.a().a.getBoolean("CSJ_ISQUEST", true));
+    }
+
+    @Test
+    public void bannerShowsOnlyWithTheQuestFlag() {
+        show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, binding.adfram.getChildCount());
+
+        u_2.a().e("CSJ_ISQUEST", true);
+        show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, binding.adfram.getChildCount());
     }
 }
