@@ -12,7 +12,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
+import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
 
 import org.junit.Before;
@@ -24,21 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ControlDeviceActivityTest {
-    /** Robolectric makes an Application per test; utilcode keeps the first one and its prefs. */
     @Before
     public void freshPrefs() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        FreshPrefs.reset();
     }
 
     private final List<MediaPlayer> sounds = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
+import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.control.ControlDeviceActivity;
 
 import org.junit.Before;
@@ -23,20 +23,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MatchDeviceActivityTest {
-    /** Robolectric makes an Application per test; utilcode keeps the first one and its prefs. */
     @Before
     public void freshPrefs() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        FreshPrefs.reset();
         // The rings pulse forever: frames run only when a test moves the clock.
         ShadowChoreographer.setPaused(true);
     }

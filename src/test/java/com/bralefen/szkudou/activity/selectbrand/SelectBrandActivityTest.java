@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
+import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.matchdevice.MatchDeviceActivity;
 import com.bralefen.szkudou.databinding.ActivitySelectBrandBinding;
 
@@ -22,24 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SelectBrandActivityTest {
-    /** Robolectric makes an Application per test; utilcode keeps the first one and its prefs. */
     @Before
     public void freshPrefs() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        FreshPrefs.reset();
     }
 
 
