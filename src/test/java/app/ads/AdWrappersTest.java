@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.After;
@@ -26,6 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import ads.ItemAdHelper;
+import ads.NativeExpressAdHelper;
+import ads.PageAdHelper;
 import adsdk.AdInitHelper;
 import callback.RewardCallback;
 import kotlin.Unit;
@@ -109,6 +113,38 @@ public class AdWrappersTest {
         assertEquals(3, first.get());
         assertEquals(1, second.get());
         assertEquals(0, afterShow.get());
+        assertEquals(0, container.getChildCount());
+    }
+
+    // The ads of brand selection, called as SelectBrandActivity's loadAd and onItemSelected call them.
+    @Test
+    public void pageAndNativeAdsLoadIntoThePage() {
+        PageAdHelper.show(activity, count(first));
+        NativeExpressAdHelper.load(activity, container, count(first));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, first.get());
+        assertEquals(NativeExpressAdHelper.nativeExpressAd.getExpressAdView(), container.getChildAt(0));
+    }
+
+    @Test
+    public void itemAdGoesOnWithThePickWhenClosed() {
+        ItemAdHelper.show(activity, count(first), count(second));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, first.get());
+        assertEquals(0, second.get());
+        ShadowLooper.idleMainLooper(TTFullScreenVideoAd.PLAY_MS, MILLISECONDS);
+        assertEquals(1, second.get());
+    }
+
+    @Test
+    public void failingLoadsCloseTheProgressAndTheItemPickGoesOn() {
+        TTAdSdk.failLoads = true;
+        PageAdHelper.show(activity, count(first));
+        NativeExpressAdHelper.load(activity, container, count(first));
+        ItemAdHelper.show(activity, count(first), count(second));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, first.get());
+        assertEquals(1, second.get());
         assertEquals(0, container.getChildCount());
     }
 }
