@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,9 +36,9 @@ import java.util.concurrent.CountDownLatch;
 
 import adsdk.AdInitHelper;
 import logging.LogFacade;
+import storage.ConfigStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ToolsLogAndUploadTest {
     private Application app;
 
@@ -93,6 +92,8 @@ public class ToolsLogAndUploadTest {
         System.setProperty("szkudou.tools.upload", "http://127.0.0.1:" + server.getAddress().getPort() + "/upload");
         try {
             FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+            ConfigStore.setValue(app, 10, "imei-1");
+            ConfigStore.setValue(app, 13, "oaid-1");
             feedback.a.setText("ad shows blank");
             feedback.b.performClick();
             String sent = body.get(10, SECONDS);
@@ -100,6 +101,7 @@ public class ToolsLogAndUploadTest {
             assertTrue(sent.startsWith("--" + boundary + "\r\nContent-Disposition: form-data; name=\"logFile\"; filename=\""));
             assertTrue(sent.contains(".zip\"\r\nContent-Type: multipart/form-data\r\n") && sent.contains("PK"));
             assertTrue(sent.contains("name=\"deviceInfo\"") && sent.contains("\"msg\":\"ad shows blank\""));
+            assertTrue(sent.contains("\"imei\":\"imei-1\"") && sent.contains("\"oaid\":\"oaid-1\""));
             assertTrue(sent.endsWith("--" + boundary + "--\r\n"));
             for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
                 Thread.sleep(20);

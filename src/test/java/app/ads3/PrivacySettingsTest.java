@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -31,7 +29,6 @@ import adsdk.AdInitHelper;
 import testutil.Views;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PrivacySettingsTest {
     @Test
     public void settingsEditedInTheToolsReachTheAdSdkThroughTheController() {

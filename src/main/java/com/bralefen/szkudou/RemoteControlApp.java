@@ -14,6 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import adsdk.AdInitHelper;
+import app.ads3.AdCustomController;
 
 import java.lang.ref.WeakReference;
 
@@ -48,6 +49,7 @@ public final class RemoteControlApp extends Application {
                     .appName(getResources().getString(R.string.app_name))
                     .debug(true)
                     .useMediation(true)
+                    .customController(new AdCustomController())
                     .build());
             // The flag is set after init, so any later check of it skips a second TTAdSdk.init.
             AdInitHelper.initialized = true;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -36,7 +34,6 @@ import java.util.Collections;
 import adsdk.AdInitHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FragmentMatcheddeviceslistTest {
     private TabHomeActivity activity;
 

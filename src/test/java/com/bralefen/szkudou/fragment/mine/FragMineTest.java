@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,12 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+
+import adsdk.AdInitHelper;
 
 /** Job 11: the mine tab's version, menu rows and personalised-ads switch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FragMineTest {
     private AppCompatActivity activity;
     private FragmentMineBinding binding;
@@ -38,6 +38,7 @@ public class FragMineTest {
     @Before
     public void setUp() throws Exception {
         FreshPrefs.reset();
+        AdInitHelper.init(RuntimeEnvironment.getApplication());
     }
 
     private void show() {
