@@ -25,6 +25,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
@@ -314,7 +315,7 @@ public final class DispatchRunnable implements Runnable {
             dataOutputStream.flush();
             com.bumptech.glide.e.d(dataOutputStream, file);
             dataOutputStream.writeBytes("\r\n");
-            dataOutputStream.writeBytes(NetworkHelper.buildFormPart(s, uuid2).toString());
+            dataOutputStream.write(NetworkHelper.buildFormPart(s, uuid2).toString().getBytes(StandardCharsets.UTF_8));
             // The trailing "--" after the boundary ends the multipart body.
             dataOutputStream.writeBytes("--" + uuid2 + "--\r\n");
             dataOutputStream.flush();

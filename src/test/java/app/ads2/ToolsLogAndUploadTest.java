@@ -1,6 +1,6 @@
 package app.ads2;
 
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -82,7 +82,7 @@ public class ToolsLogAndUploadTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/upload", exchange -> {
             contentType[0] = exchange.getRequestHeaders().getFirst("Content-Type");
-            body.complete(new String(exchange.getRequestBody().readAllBytes(), ISO_8859_1));
+            body.complete(new String(exchange.getRequestBody().readAllBytes(), UTF_8));
             byte[] answer = "{\"code\":0}".getBytes();
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -94,13 +94,13 @@ public class ToolsLogAndUploadTest {
             FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
             ConfigStore.setValue(app, 10, "imei-1");
             ConfigStore.setValue(app, 13, "oaid-1");
-            feedback.a.setText("ad shows blank");
+            feedback.a.setText("空调遥控器没反应");
             feedback.b.performClick();
             String sent = body.get(10, SECONDS);
             String boundary = contentType[0].substring(contentType[0].indexOf("boundary=") + 9);
             assertTrue(sent.startsWith("--" + boundary + "\r\nContent-Disposition: form-data; name=\"logFile\"; filename=\""));
             assertTrue(sent.contains(".zip\"\r\nContent-Type: multipart/form-data\r\n") && sent.contains("PK"));
-            assertTrue(sent.contains("name=\"deviceInfo\"") && sent.contains("\"msg\":\"ad shows blank\""));
+            assertTrue(sent.contains("name=\"deviceInfo\"") && sent.contains("\"msg\":\"空调遥控器没反应\""));
             assertTrue(sent.contains("\"imei\":\"imei-1\"") && sent.contains("\"oaid\":\"oaid-1\""));
             assertTrue(sent.endsWith("--" + boundary + "--\r\n"));
             for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
