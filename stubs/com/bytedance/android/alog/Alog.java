@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad network's file log (alog): lines "level/tag: message" appended to a file in
- * the log directory it is given, buffered until b() flushes them.
+ * the log directory it is given, each written through to the file.
  */
 package com.bytedance.android.alog;
 
@@ -20,6 +20,7 @@ public final class Alog {
     private synchronized void write(char level, String tag, String msg) {
         try {
             writer.write(level + "/" + tag + ": " + msg + "\n");
+            writer.flush();
         } catch (IOException ignored) {
             // a full or removed disk drops the line, as a log must not fail its caller
         }
@@ -41,7 +42,7 @@ public final class Alog {
         write('E', tag, msg);
     }
 
-    /** Flushes the buffered lines to the file. */
+    /** Flushes the file. */
     public synchronized void b() {
         try {
             writer.flush();
