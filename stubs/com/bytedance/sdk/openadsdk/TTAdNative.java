@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad network SDK's loader (see TTAdSdk): every load answers on the main thread
  * with a plain blank ad, or with an error while TTAdSdk.failLoads is set. Each requested slot is
- * noted in TTAdSdk.requestedSlots with its kind of ad.
+ * noted in TTAdSdk.requestedSlots with the kind of ad it was first requested as.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -23,7 +23,7 @@ public final class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMs) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "splash");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "splash");
         handler.post(() -> {
             if (failing()) {
                 listener.onSplashLoadFail(loadError(adSlot));
@@ -36,7 +36,7 @@ public final class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "fullscreen");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "fullscreen");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -47,7 +47,7 @@ public final class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "reward");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "reward");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -63,7 +63,7 @@ public final class TTAdNative {
 
     /** Answers with a list of one express ad whose view is a blank ad. */
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "express");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "express");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -75,7 +75,7 @@ public final class TTAdNative {
 
     /** Answers with a list of one draw ad. */
     public void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "draw");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "draw");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
@@ -87,7 +87,7 @@ public final class TTAdNative {
 
     /** Answers with a list of one feed ad. */
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        TTAdSdk.requestedSlots.put(adSlot.codeId, "feed");
+        TTAdSdk.requestedSlots.putIfAbsent(adSlot.codeId, "feed");
         handler.post(() -> {
             if (failing()) {
                 listener.onError(LOAD_ERROR, loadError(adSlot).getMsg());
