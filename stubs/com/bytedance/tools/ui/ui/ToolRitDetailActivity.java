@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad network tools' slot preview screen: the slot ("rit_info", JSON) and a
- * picker of the aids and cids to preview it with.
+ * Stand-in for the ad network tools' slot preview screen: the slot ("rit_info", JSON) and, when it
+ * has aids to preview, a picker of the aids and cids to preview it with.
  */
 package com.bytedance.tools.ui.ui;
 
@@ -47,8 +47,11 @@ public class ToolRitDetailActivity extends Activity {
         TextView info = new TextView(this);
         info.setText(rit.toString());
         root.addView(info);
-        picker = new d_2(this, aids);
-        root.addView(picker);
+        // a slot with no aids to preview gets no picker, as there is nothing to pick
+        if (!aids.isEmpty()) {
+            picker = new d_2(this, aids);
+            root.addView(picker);
+        }
         setContentView(root);
     }
 }
