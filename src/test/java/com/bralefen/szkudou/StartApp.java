@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,8 +32,9 @@ import backend.BackendServer;
 
 /**
  * The README's start command (not part of the test run): the backend stand-in on 127.0.0.1, the
- * application made from the manifest, its launcher activity started, and a PNG of the screen
- * written to target/screenshots/launcher.png. Rendering uses Robolectric's native graphics.
+ * application made from the manifest, its content providers created, its launcher activity
+ * started, and a PNG of the screen written to target/screenshots/launcher.png. Rendering uses
+ * Robolectric's native graphics.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +46,13 @@ public class StartApp {
         System.setProperty("szkudou.api.base", server.baseUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // Android creates the manifest's content providers as the app starts; Robolectric does not.
+            for (ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                @SuppressWarnings("unchecked")
+                Class<ContentProvider> providerType = (Class<ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(providerType).create(provider);
+            }
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
