@@ -9,6 +9,7 @@ import com.quarelin.util.base.BaseActivity;
 
 import app.ui.screens.SdtClickListener;
 import app.ui.screens.TorchClickListener;
+import flashlight.FlashlightManager;
 
 /**
  * Flashlight and screen light: back closes, the switch button lights the screen, the flash button
@@ -34,6 +35,8 @@ public final class SdtActivity extends BaseActivity<ActivitySdtBinding, MemoView
         binding.btnScreenLight.setOnClickListener(new SdtClickListener(this, 1));
         boolean hasFlash = getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
         binding.btnSgd.setOnClickListener(new TorchClickListener(hasFlash, this));
+        // the torch may still be on from an earlier visit
+        binding.btnSgd.setActivated(FlashlightManager.isCameraOpen());
     }
 
     @Override

@@ -75,6 +75,8 @@ public class SdtActivityTest {
         binding.btnSgd.performClick();
         assertTrue(binding.btnSgd.isActivated());
         assertTrue(torchOn());
+        binding = open(true);
+        assertTrue(binding.btnSgd.isActivated());
         binding.btnSgd.performClick();
         assertFalse(binding.btnSgd.isActivated());
         assertFalse(torchOn());
