@@ -22,7 +22,7 @@ import collections.ArrayUtils;
  */
 @StabilityInferred(parameters = 0)
 public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel> {
-    public FastSelectListAdapter adapter;
+    public FastSelectListAdapter adapter = new FastSelectListAdapter();
     public AlertDialog dialog;
     public static final int DEFAULT_TYPE = 0;
     @Override

@@ -21,8 +21,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import adsdk.AdInitHelper;
@@ -50,6 +52,14 @@ public class FragmentMatcheddeviceslist0Test {
         assertEquals(activity.getString(R.string.sy_myequipment_name2), name.getText().toString());
         list.getChildAt(1).performClick();
         assertBrandSelectionFor(activity.getString(R.string.sy_myequipment_name2));
+    }
+
+    @Test
+    public void catalogShowsAgainWhenTheHomeScreenIsRecreated() throws Exception {
+        TabHomeActivityTest.start();
+        ActivityController<TabHomeActivity> home = Robolectric.buildActivity(TabHomeActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, TabHomeActivityTest.page(home.get(), FragmentMatcheddeviceslist0.class).getBinding().deviceList.getChildCount());
     }
 
     @Test
