@@ -71,15 +71,16 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
 
         val clickedText = clickedButton.text.toString()
 
-        // Any press after a result, even an operator, starts a fresh expression.
+        // Any press after a result starts a fresh expression, which an operator cannot begin.
         if (resultShown) { // 如果结果已显示并按下按钮，则重置表达式
             expression = ""
             resultShown = false
+            inputState = STATE_OPERATION
         }
         when (clickedText) {
             "CE" -> {
                 expression = ""
-                inputState = STATE_START
+                inputState = STATE_OPERATION
             }
 
             "=" -> evaluate()
@@ -88,12 +89,13 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
 
             "." -> {
                 // After this branch the state is FLOAT, so the next check cannot add a second
-                // point; "." while already FLOAT is ignored.
+                // point; "." while already FLOAT, or after the digits of a number that has a point,
+                // is ignored.
                 if (expression == "" || inputState == STATE_OPERATION) {
                     expression += "0$clickedText" // 在.前加上0
                     inputState = STATE_FLOAT
                 }
-                if (inputState == STATE_START) {
+                if (inputState == STATE_START && !expression.dropLastWhile { it.isDigit() }.endsWith(".")) {
                     expression += '.'
                     inputState = STATE_FLOAT
                 }
@@ -141,7 +143,10 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
             if (lastChar in '0'..'9') inputState = STATE_START
             else if (lastChar == operation && operation != '.') inputState = STATE_OPERATION
             else if (operation == '.') inputState = STATE_FLOAT
-        } else if (expression.length == 1) expression = ""
+        } else if (expression.length == 1) {
+            expression = ""
+            inputState = STATE_OPERATION
+        }
     }
 
     /*
@@ -206,6 +211,12 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
         else tempJoinResult *= tempNum
         equation += if (opType < 0) -tempJoinResult else tempJoinResult
 
+        // A division by zero leaves no number to round, so an error is shown instead.
+        if (!equation.isFinite()) {
+            expression += "=除数不能为0"
+            resultShown = true
+            return
+        }
         // E.g. 10/3 = 3.333… becomes 333 after rounding, then 3.33.
         equation = Math.round(equation * 100) / 100.0 // 只输出两位小数
         // The appended text is not valid input; resultShown makes the next press discard it.

@@ -61,11 +61,15 @@ public class JsqActivityTest {
         assertEquals("1.5*0.", type("*."));
         assertEquals("", press("CE"));
         assertEquals("5+3", type("05+03"));
+        assertEquals("5+3.2", type(".2."));
+        press("CE");
+        assertEquals("", type("*"));
+        assertEquals("", type("2=*"));
     }
 
     @Test
-    public void divisionByZeroRoundsInfinity() {
-        assertEquals("1/0=" + Long.MAX_VALUE / 100.0 + NOTE, type("1/0="));
+    public void divisionByZeroShowsAnError() {
+        assertEquals("1/0=除数不能为0", type("1/0="));
     }
 
     @Test
