@@ -183,8 +183,9 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     }
 
     /**
-     * Both blocks are gated on isShow. A load failure in the second block sets isShow false, which
-     * stops later calls until a search click or a completed reward sets it true again.
+     * Both blocks are gated on isShow: the first requests the interstitial, the second the banner.
+     * The banner's load, once it ends, sets isShow false, which stops later calls until a search
+     * click or a completed reward sets it true again.
      */
     fun showAd() {
         if (isShow) {
@@ -207,14 +208,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         if (isShow) {
             showProgressDialog(activity)
             if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
-                InterstitialFullAd.loadInterstitial(
-                        requireActivity(),
-                        {
-                            hideProgressDialog()
-                            isShow = false
-                        }
-
-                )
+                // The interstitial was requested by the first block; this one adds the banner.
                 showProgressDialog(activity)
                 binding?.let {
                     BannerAd.loadBanner(

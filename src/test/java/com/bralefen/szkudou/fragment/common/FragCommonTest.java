@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.u_2;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
 import com.bralefen.szkudou.activity.home.TabHomeActivity;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,5 +38,17 @@ public class FragCommonTest {
         fragment.getBinding().commonSearch.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FeedBackActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withAdsOnACallShowsOneInterstitialAndTheBanner() throws Exception {
+        FragCommon fragment = TabHomeActivityTest.page(TabHomeActivityTest.start(), FragCommon.class);
+        u_2.a().e("CSJ_ISQUEST", true);
+        e.c_4.c = true; // the app's log switch, as RemoteControlApp sets it
+        ShadowLog.clear();
+        fragment.showAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogs().stream().filter(log -> log.msg.contains("InterstitialFull onAdShow")).count());
+        assertEquals(1, fragment.getBinding().adfram.getChildCount());
     }
 }
