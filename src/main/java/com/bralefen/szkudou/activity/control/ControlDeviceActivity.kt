@@ -235,8 +235,8 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     }
 
     /**
-     * Vibrates for 300 ms, and each call creates and starts a new MediaPlayer. The two settings
-     * are independent, so either one, both or neither may run.
+     * Vibrates for 300 ms, and each call creates and starts a new MediaPlayer, released once it has
+     * played. The two settings are independent, so either one, both or neither may run.
      */
     fun playFeedback() {
         if (vibrateEnabled) {
@@ -244,7 +244,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
             vibrator.vibrate(300)
         }
         if (soundEnabled) {
-            MediaPlayer.create(this, R.raw.control_details_btn_click).start()
+            MediaPlayer.create(this, R.raw.control_details_btn_click).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 }

@@ -22,10 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -114,6 +116,10 @@ public class ControlDeviceActivityTest {
             b.itemConKqDs.performClick();
             assertTrue(SPUtils.getInstance().getBoolean("小米" + type + "第1组"));
             assertTrue(sounds.get(sounds.size() - 1).isPlaying());
+            ShadowLooper.idleMainLooper(80, TimeUnit.MILLISECONDS);
+            for (MediaPlayer played : sounds) {
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
+            }
             b.brandBackDs.performClick();
             assertTrue(activity.isFinishing());
         }
