@@ -33,6 +33,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
      */
     abstract fun getViewModelId(): Int
     open var progressDialog: AlertDialog? = null
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
     private fun initBase() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         // the second type argument of the subclass is the ViewModel class
@@ -94,7 +95,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         setContentView(binding?.root)
 
         initViewData()
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 onConnected1()
             }
@@ -102,10 +103,12 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
             override fun onDisconnected() {
                 onDisconnected1()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
     }
     override fun onDestroy() {
         super.onDestroy()
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
         binding?.unbind()
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.u_2;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.RemoteControlApp;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -141,6 +143,15 @@ public class StartTest {
         waitFor(activity::isFinishing);
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(u_2.a().a.getBoolean("CSJ_ISQUEST", true));
+    }
+
+    @Test
+    public void aDestroyedScreenStopsListeningToTheNetwork() {
+        ActivityController<SplActivity2> launch = Robolectric.buildActivity(SplActivity2.class).setup();
+        NetworkUtils.OnNetworkStatusChangedListener listener = ReflectionHelpers.getField(launch.get(), "networkListener");
+        assertTrue(NetworkUtils.isRegisteredNetworkStatusChangedListener(listener));
+        launch.pause().stop().destroy();
+        assertFalse(NetworkUtils.isRegisteredNetworkStatusChangedListener(listener));
     }
 
     @Test
