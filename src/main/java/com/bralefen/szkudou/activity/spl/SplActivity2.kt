@@ -64,6 +64,8 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
         val isAgreed = u_2.b("").a.getBoolean("SP_XY", false)
         if (!isAgreed) {
             // 如果未同意，则弹出隐私协议对话框
+            // A rerun after a reconnect keeps the dialog that is already showing.
+            if (privacyDialog?.isShowing == true) return
             val dialogBinding = DataBindingUtil.inflate<DialogXyBinding>(layoutInflater, R.layout.dialog_xy, null, false)
             val fullText = getString(R.string.sp_hy_cont1)
             val linkText1 = getString(R.string.sp_hy_cont2)
@@ -204,6 +206,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
 
     override fun onDestroy() {
         super.onDestroy()
+        privacyDialog?.dismiss()
         // The splash ad is released after the base class teardown.
         SplashAd.destroy()
     }
