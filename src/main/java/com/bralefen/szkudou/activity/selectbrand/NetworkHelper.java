@@ -80,7 +80,9 @@ public class NetworkHelper implements OnRefreshListener, RequestListener, Resour
     public static void ensureInstance() {
         if (SingletonHolder.instance == null) {
             synchronized (SingletonHolder.class) {
-                SingletonHolder.instance = new SingletonHolder();
+                if (SingletonHolder.instance == null) {
+                    SingletonHolder.instance = new SingletonHolder();
+                }
             }
             return;
         }

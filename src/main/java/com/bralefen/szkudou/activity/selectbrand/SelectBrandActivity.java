@@ -83,6 +83,11 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
                 }
                 brandMatches.add(data);
             }
+            for (FastSelectData data : activity.hotItems) {
+                if (data.getName().contentEquals(text) || data.getDec().contentEquals(text)) {
+                    hotMatches.add(data);
+                }
+            }
             brandAdapter.setDataList(brandMatches);
             hotAdapter.setDataList(hotMatches);
         } else {

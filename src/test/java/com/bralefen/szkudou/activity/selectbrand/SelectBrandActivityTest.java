@@ -83,7 +83,7 @@ public class SelectBrandActivityTest {
             binding.searchEdit.setText(search[0]);
             binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertEquals(search[0], Integer.parseInt(search[1]), activity.brandAdapter.getItemCount());
-            assertEquals(0, activity.hotAdapter.getItemCount());
+            assertEquals(search[0], Integer.parseInt(search[1]), activity.hotAdapter.getItemCount());
         }
         binding.searchEdit.setText("");
         assertEquals(25, activity.brandAdapter.getItemCount());
