@@ -2,6 +2,8 @@ package ads.ui.adapter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.FrameLayout;
 
@@ -40,8 +42,12 @@ public abstract class BaseMediationLoader {
                 return;
             }
         }
-        // No retry is scheduled here; a not-ready slot just logs and returns.
+        // A not-ready slot is asked again every interval ms until the timeout is used up.
         Log.d("TMe", "当前配置不存在，稍后加载");
+        if (timeout > 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(
+                    () -> pollAd(activity, slotConfig, interval, timeout - interval, callback), interval);
+        }
     }
 
     public abstract void showAd(Activity activity, AdSlotConfig slotConfig, AdEventListener callback);

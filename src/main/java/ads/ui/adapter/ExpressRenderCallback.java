@@ -138,11 +138,9 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 d_2.c("onRenderSuccess", drawAdHolder.adType,
                         drawAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
-                // Returning here also skips attaching the rendered view, so the ad is only placed
-                // in the container when a listener is set.
-                if (drawAdHolder.listener == null) return;
-
-                ((AdSlotDetailActivity) drawAdHolder.listener).d("onRenderSuccess", null);
+                if (drawAdHolder.listener != null) {
+                    ((AdSlotDetailActivity) drawAdHolder.listener).d("onRenderSuccess", null);
+                }
 
                 AdContainer drawContainerHolder = (AdContainer) containerHolder;
                 if (drawContainerHolder.container != null) {
@@ -166,9 +164,9 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 d_2.c("onRenderSuccess", adHolder.adType,
                         adHolder.ad.getMediationManager().getShowEcpm(), null);
 
-                if (adHolder.listener == null) return;
-
-                ((AdSlotDetailActivity) adHolder.listener).d("onRenderSuccess", null);
+                if (adHolder.listener != null) {
+                    ((AdSlotDetailActivity) adHolder.listener).d("onRenderSuccess", null);
+                }
 
                 AdContainer adContainerHolder = (AdContainer) containerHolder;
                 if (adContainerHolder.container != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.bytedance.mtesttools.act.AdSlotDetailActivity;
 import com.bytedance.mtesttools.act.AdnDetailActivity;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import adsdk.AdInitHelper;
 import config.AdConfig;
@@ -64,5 +69,33 @@ public class SlotToolsTest {
         AlertDialog dislike = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dislike).clickOnItem(0);
         assertEquals(0, adFrame.getChildCount());
+    }
+
+    @Test
+    public void aSlotAskedBeforeTheSdkHasItsConfigLoadsOnceItHas() {
+        AdInitHelper.init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "ready", false);
+        AdSlotDetailActivity slot = Robolectric.buildActivity(AdSlotDetailActivity.class,
+                new Intent().putExtra("water_fall_config", new AdSlotConfig("904", "draw"))).setup().get();
+        ((ViewGroup) slot.container.getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, slot.container.getChildCount());
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "ready", true);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(1, ((FrameLayout) slot.container.getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void withNoListenerARenderedDrawOrFeedAdStillFillsItsContainer() {
+        AdInitHelper.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (BaseMediationLoader holder : new BaseMediationLoader[]{new DrawAdHolder(), new AdHolder()}) {
+            holder.showAd(activity, new AdSlotConfig("slot-" + holder.getAdType(), holder.getAdType()), null);
+            shadowOf(Looper.getMainLooper()).idle();
+            FrameLayout content = new FrameLayout(activity);
+            holder.bindContainer(content, activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(holder.getAdType(), 1, ((FrameLayout) content.getChildAt(0)).getChildCount());
+        }
     }
 }
