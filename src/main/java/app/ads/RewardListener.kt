@@ -30,7 +30,7 @@ class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callb
 
     override fun onVideoComplete() {
         e.a("reward onVideoComplete")
-        // Also reached from onSkippedVideo once the reward has arrived, so the completion callback
+        // Also reached from onSkippedVideo once a valid reward has arrived, so the completion callback
         // can run for skipped playback.
         callback.invoke()
     }
@@ -44,9 +44,8 @@ class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callb
      */
     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle) {
         e.a("reward onRewardArrived")
-        // Set whether or not isRewardValid is true; onSkippedVideo reads it to treat a skip as
-        // completion.
-        rewardedFlag.element = true
+        // Set only for a valid reward; onSkippedVideo reads it to treat a skip as completion.
+        if (isRewardValid) rewardedFlag.element = true
     }
 
     override fun onRewardVerify(

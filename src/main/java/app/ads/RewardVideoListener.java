@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import callback.RewardCallback;
 
 /**
- * Reward video load handler. It shows the ad right after load and calls back on both error and
- * load.
+ * Reward video load handler. It shows the ad right after load and calls back, when it has a
+ * callback, on both error and load.
  */
 public final class RewardVideoListener implements TTAdNative.RewardVideoAdListener {
 
@@ -22,7 +22,9 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
     public final void onError(int i, String s) {
         e.k(s, "s");
         com.blankj.utilcode.util.e.a("reward load fail: errCode: " + i + ", errMsg: " + s);
-        this.callback.invoke();
+        if (this.callback != null) {
+            this.callback.invoke();
+        }
     }
 
     @Override
@@ -36,7 +38,9 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
         e.h(loadedAd);
         // Shows on whatever RewardAds.activity holds when the load returns.
         loadedAd.showRewardVideoAd(RewardAds.activity);
-        this.callback.invoke();
+        if (this.callback != null) {
+            this.callback.invoke();
+        }
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -31,6 +32,7 @@ import ads.PageAdHelper;
 import adsdk.AdInitHelper;
 import callback.RewardCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdWrappersTest {
@@ -86,6 +88,28 @@ public class AdWrappersTest {
         assertEquals(1, first.get());
         assertEquals(0, second.get());
         ShadowLooper.idleMainLooper(TTRewardVideoAd.PLAY_MS, MILLISECONDS);
+        assertEquals(1, second.get());
+    }
+
+    @Test
+    public void rewardWithNoLoadCallbackPlaysOrFailsQuietly() {
+        RewardAds.loadRewardAd(activity, null, count(second));
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.PLAY_MS, MILLISECONDS);
+        assertEquals(1, second.get());
+        TTAdSdk.failLoads = true;
+        RewardAds.loadRewardAd(activity, null, count(second));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, second.get());
+    }
+
+    @Test
+    public void aSkipCountsAsCompletionOnlyAfterAValidReward() {
+        RewardListener listener = new RewardListener(new Ref.BooleanRef(), count(second));
+        listener.onRewardArrived(false, 0, new Bundle());
+        listener.onSkippedVideo();
+        assertEquals(0, second.get());
+        listener.onRewardArrived(true, 0, new Bundle());
+        listener.onSkippedVideo();
         assertEquals(1, second.get());
     }
 
