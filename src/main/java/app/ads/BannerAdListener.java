@@ -42,9 +42,6 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                 ad.setDislikeCallback((Activity) BannerAd.context, BannerAd.dislikeListener);
                 TTNativeExpressAd loadedAd = BannerAd.bannerAd;
                 e.h(loadedAd);
-                loadedAd.uploadDislikeEvent("mediation_dislike_event");
-                loadedAd = BannerAd.bannerAd;
-                e.h(loadedAd);
                 View expressAdView = loadedAd.getExpressAdView();
                 if (expressAdView != null) {
                     ViewGroup container = BannerAd.container;

@@ -23,6 +23,9 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
         if (container != null) {
             container.removeAllViews();
         }
+        if (BannerAd.bannerAd != null) {
+            BannerAd.bannerAd.uploadDislikeEvent("mediation_dislike_event");
+        }
 
         com.blankj.utilcode.util.e.a("banner closed");
     }
