@@ -159,13 +159,14 @@ public final class DispatchRunnable implements Runnable {
       } break;
       case 12: {
         QueueWorker queueWorker = (QueueWorker) target;
-        // This loop never returns, so the thread belongs to the queue for good. An interrupt sets
-        // the thread's flag again but does not end the loop.
+        // The thread belongs to the queue until it is interrupted: the interrupt sets the thread's
+        // flag again and ends the loop.
         while (true) {
           try {
             queueWorker.process((WorkItem) queueWorker.queue.remove());
           } catch (InterruptedException interruptedException) {
             Thread.currentThread().interrupt();
+            return;
           }
         }
       }
