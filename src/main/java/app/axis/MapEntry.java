@@ -28,7 +28,8 @@ implements Map.Entry {
 
     @Override
     public final Object setValue(Object object) {
+        Object previous = this.value;
         this.value = object;
-        return object;
+        return previous;
     }
 }
