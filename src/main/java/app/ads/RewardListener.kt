@@ -30,8 +30,8 @@ class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callb
 
     override fun onVideoComplete() {
         e.a("reward onVideoComplete")
-        // Also reached from onSkippedVideo once a valid reward has arrived, so the completion callback
-        // can run for skipped playback.
+        // Also reached from onSkippedVideo once a valid reward has arrived, so the completion
+        // callback can run for skipped playback.
         callback.invoke()
     }
 
