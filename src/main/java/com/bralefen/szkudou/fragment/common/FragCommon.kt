@@ -209,7 +209,6 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             showProgressDialog(activity)
             if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
                 // The interstitial was requested by the first block; this one adds the banner.
-                showProgressDialog(activity)
                 binding?.let {
                     BannerAd.loadBanner(
                             requireActivity(),
