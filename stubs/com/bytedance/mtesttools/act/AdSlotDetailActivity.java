@@ -47,7 +47,8 @@ public class AdSlotDetailActivity extends Activity implements AdEventListener {
         log.setText(loader == null ? "不支持的广告类型\n" : "");
         root.addView(log);
         container = new FrameLayout(this);
-        root.addView(container, new LinearLayout.LayoutParams(-1, -1));
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
     }
 

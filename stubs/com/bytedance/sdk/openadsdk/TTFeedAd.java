@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
@@ -31,7 +32,8 @@ public class TTFeedAd extends TTNativeAd {
             if (getMediationManager().isDestroyed()) {
                 expressListener.onRenderFail(getAdView(), "ad destroyed", TTAdNative.LOAD_ERROR);
             } else {
-                expressListener.onRenderSuccess(getAdView(), -1, -2, true);
+                expressListener.onRenderSuccess(getAdView(), ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, true);
             }
         });
     }
