@@ -136,7 +136,7 @@ def main():
                 ids.update(m.group(1) for m in re.finditer(r"^int id (\w+) ", f.read(), re.M))
     # A package whose R the tree itself holds (androidx.activity) gets none from aapt.
     packages = [p for p in packages
-                if not os.path.exists(os.path.join(TARGET, "src-main", *p.split("."), "R.java"))]
+                if not os.path.exists(os.path.join(BASE, "src", "main", "java", *p.split("."), "R.java"))]
     # Ids that library layouts use before they define them.
     ids_res = os.path.join(OUT, "ids", "values")
     os.makedirs(ids_res, exist_ok=True)
