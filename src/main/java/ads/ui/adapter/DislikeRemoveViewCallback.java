@@ -8,9 +8,9 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
  * Handles dislike results by emptying the ad holder's container.
  */
 public final class DislikeRemoveViewCallback implements TTAdDislike.DislikeInteractionCallback {
-    public final DislikeClickListener clickListener;
+    public final DrawDislikeClickListener clickListener;
 
-    public DislikeRemoveViewCallback(DislikeClickListener dislikeClickListener) {
+    public DislikeRemoveViewCallback(DrawDislikeClickListener dislikeClickListener) {
         this.clickListener = dislikeClickListener;
     }
 
@@ -24,8 +24,8 @@ public final class DislikeRemoveViewCallback implements TTAdDislike.DislikeInter
      */
     @Override
     public void onSelected(int position, String value, boolean enforce) {
-        DrawAdHolder drawAdCreator = clickListener.holder;
-        ViewGroup container = drawAdCreator.container;
+        DrawAdHolder holder = clickListener.holder;
+        ViewGroup container = holder.container;
         if (container != null) {
             container.removeAllViews();
         }

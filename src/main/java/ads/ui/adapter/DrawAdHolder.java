@@ -88,10 +88,10 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
         drawFeedAd.registerViewForInteraction(container, new NativeAdInteractionListener(this));
         drawFeedAd.setExpressRenderListener(new ExpressRenderCallback(this, adContainer, drawFeedAd, 0));
         TTAdDislike dislike = drawFeedAd.getDislikeDialog(activity);
-        dislike.setDislikeInteractionCallback(new DislikeCallback(this));
+        dislike.setDislikeInteractionCallback(new DrawDislikeCallback(this));
         Button dislikeButton = new Button(activity);
         dislikeButton.setText("不喜欢");
-        dislikeButton.setOnClickListener(new DislikeClickListener(this, dislike));
+        dislikeButton.setOnClickListener(new DrawDislikeClickListener(this, dislike));
         contentView.addView(dislikeButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
         drawFeedAd.render();
     }

@@ -61,7 +61,7 @@ public final class FeedAdHolder extends BaseMediationLoader {
         contentView.addView(drawFeedAd.getAdView());
         Button dislike = new Button(activity);
         dislike.setText("不喜欢");
-        dislike.setOnClickListener(new DislikeClickListener2(this, drawFeedAd.getDislikeDialog(activity)));
+        dislike.setOnClickListener(new FeedDislikeClickListener(this, drawFeedAd.getDislikeDialog(activity)));
         contentView.addView(dislike, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
     }
 

@@ -8,11 +8,11 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
  * Clears the draw ad's container whichever dislike reason the user picks, so the ad disappears; a
  * null container is ignored.
  */
-public final class DislikeCallback implements TTAdDislike.DislikeInteractionCallback {
+public final class DrawDislikeCallback implements TTAdDislike.DislikeInteractionCallback {
 
     public final DrawAdHolder holder;
 
-    public DislikeCallback(DrawAdHolder holder) {
+    public DrawDislikeCallback(DrawAdHolder holder) {
         this.holder = holder;
     }
 
@@ -22,7 +22,7 @@ public final class DislikeCallback implements TTAdDislike.DislikeInteractionCall
     }
 
     @Override
-    public final void onSelected(int i, final String s, boolean b) {
+    public final void onSelected(int position, final String value, boolean enforce) {
         // 屏蔽掉不喜欢
         ViewGroup container = holder.container;
         if (container != null) container.removeAllViews();

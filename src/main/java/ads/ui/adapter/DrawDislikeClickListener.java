@@ -7,12 +7,12 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 /**
  * Opens the dislike dialog for a draw ad and wires view removal.
  */
-public final class DislikeClickListener implements View.OnClickListener {
+public final class DrawDislikeClickListener implements View.OnClickListener {
     public final DrawAdHolder holder;
     public final TTAdDislike ttAdDislike;
 
-    public DislikeClickListener(DrawAdHolder selfThis, TTAdDislike dislike) {
-        this.holder = selfThis;
+    public DrawDislikeClickListener(DrawAdHolder holder, TTAdDislike dislike) {
+        this.holder = holder;
         this.ttAdDislike = dislike;
     }
 

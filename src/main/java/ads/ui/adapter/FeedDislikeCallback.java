@@ -7,13 +7,13 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 /**
  * Reacts to the dislike dialog by emptying the feed ad's container.
  */
-public final class DislikeCallback2
+public final class FeedDislikeCallback
         implements TTAdDislike.DislikeInteractionCallback {
 
-    public final DislikeClickListener2 host;
+    public final FeedDislikeClickListener host;
 
-    public DislikeCallback2(DislikeClickListener2 host_) {
-        host = host_;
+    public FeedDislikeCallback(FeedDislikeClickListener host) {
+        this.host = host;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class DislikeCallback2
     }
 
     @Override
-    public final void onSelected(final int code_, final String message_, final boolean isUpload_) {
+    public final void onSelected(final int position, final String value, final boolean enforce) {
         // Any selected reason clears the container; a null container is skipped.
-        ViewGroup c_ = host.adHolder.container;
-        if (c_ != null)
-            c_.removeAllViews();
+        ViewGroup container = host.adHolder.container;
+        if (container != null)
+            container.removeAllViews();
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 /**
  * Opens the dislike dialog for a feed ad when its button is tapped.
  */
-public final class DislikeClickListener2
+public final class FeedDislikeClickListener
         implements View.OnClickListener {
 
     public final FeedAdHolder adHolder;
     public final TTAdDislike dislike;
 
-    public DislikeClickListener2(FeedAdHolder adHolder_, TTAdDislike dislike_) {
-        adHolder = adHolder_;
-        dislike = dislike_;
+    public FeedDislikeClickListener(FeedAdHolder adHolder, TTAdDislike dislike) {
+        this.adHolder = adHolder;
+        this.dislike = dislike;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DislikeClickListener2
         dislike.showDislikeDialog();
         // A new callback is attached on every click, and it clears this holder's container when a
         // reason is chosen.
-        DislikeCallback2 callback_ = new DislikeCallback2(this);
-        dislike.setDislikeInteractionCallback(callback_);
+        FeedDislikeCallback callback = new FeedDislikeCallback(this);
+        dislike.setDislikeInteractionCallback(callback);
     }
 }
