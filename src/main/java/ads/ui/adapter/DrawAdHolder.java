@@ -84,7 +84,7 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
         container = adContainer.container;
         contentView.removeAllViews();
         contentView.addView(container);
-        drawFeedAd.setDrawVideoListener(new DrawVideoListenerStubAlt());
+        drawFeedAd.setDrawVideoListener(new DrawVideoListenerStub());
         drawFeedAd.registerViewForInteraction(container, new NativeAdInteractionListener(this));
         drawFeedAd.setExpressRenderListener(new ExpressRenderCallback(this, adContainer, drawFeedAd, 0));
         TTAdDislike dislike = drawFeedAd.getDislikeDialog(activity);
