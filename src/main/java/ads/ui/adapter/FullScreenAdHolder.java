@@ -39,7 +39,7 @@ public final class FullScreenAdHolder extends BaseMediationLoader {
         listener = callback;
         codeId = slotConfig.codeId;
         TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(
-                new AdSlot.Builder().setCodeId(codeId).build(), new FullScreenVideoCallback(this));
+                new AdSlot.Builder().setCodeId(codeId).build(), new FullScreenVideoLoadListener(this));
     }
 
     @Override

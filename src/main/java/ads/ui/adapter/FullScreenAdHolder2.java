@@ -39,7 +39,7 @@ public final class FullScreenAdHolder2 extends BaseMediationLoader {
         listener = callback;
         codeId = slotConfig.codeId;
         TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(
-                new AdSlot.Builder().setCodeId(codeId).build(), new FullScreenAdLoadListener(this));
+                new AdSlot.Builder().setCodeId(codeId).build(), new InterstitialAdLoadListener(this));
     }
 
     @Override

@@ -14,54 +14,51 @@ public final class RewardVideoLoadListener
 
     public final RewardAdHolder holder;
 
-    public RewardVideoLoadListener(RewardAdHolder holder_) {
-        holder = holder_;
+    public RewardVideoLoadListener(RewardAdHolder holder) {
+        this.holder = holder;
     }
 
     @Override
-    public final void onError(final int code_, final String message_) {
+    public final void onError(final int code, final String message) {
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info start"));
         Log.e("d", String.format("回调方法名称 methodName =  %1$s", "onRewardVideoLoadFail"));
-        Log.e("d", String.format("error_code = %1$s error_message = %2$s", code_, message_));
+        Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info end"));
 
-        RewardAdHolder h = holder;
-        AdEventListener l = h.listener;
+        AdEventListener listener = holder.listener;
         // The loaded flag is cleared before the listener check, so the state stays current without
         // a listener.
-        h.loaded = false;
-        if (l == null)
+        holder.loaded = false;
+        if (listener == null)
             return;
 
         // The listener must be an AdSlotDetailActivity, or the cast throws.
-        AdError error = new AdError(code_, message_);
-        ((AdSlotDetailActivity) l).c("onRewardVideoLoadFail", error);
+        AdError error = new AdError(code, message);
+        ((AdSlotDetailActivity) listener).c("onRewardVideoLoadFail", error);
     }
 
     @Override
-    public final void onRewardVideoAdLoad(final TTRewardVideoAd ad_) {
-        RewardAdHolder h = holder;
-        AdEventListener l = h.listener;
+    public final void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
+        AdEventListener listener = holder.listener;
         // Only this callback stores the ad; the cache callbacks just set loaded.
-        h.ad = ad_;
+        holder.ad = ad;
 
-        h.loaded = true;
-        if (l == null)
+        holder.loaded = true;
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).c("onRewardVideoAdLoad", null);
+        ((AdSlotDetailActivity) listener).c("onRewardVideoAdLoad", null);
     }
 
     @Override
     public final void onRewardVideoCached() {
-        RewardAdHolder h = holder;
-        AdEventListener l = h.listener;
-        h.loaded = true;
+        AdEventListener listener = holder.listener;
+        holder.loaded = true;
 
-        if (l == null)
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).c("onRewardVideoCached", null);
+        ((AdSlotDetailActivity) listener).c("onRewardVideoCached", null);
     }
 
     /**
@@ -69,14 +66,13 @@ public final class RewardVideoLoadListener
      * them apart.
      */
     @Override
-    public final void onRewardVideoCached(final TTRewardVideoAd ad_) {
-        RewardAdHolder h = holder;
-        AdEventListener l = h.listener;
-        h.loaded = true;
+    public final void onRewardVideoCached(final TTRewardVideoAd ad) {
+        AdEventListener listener = holder.listener;
+        holder.loaded = true;
 
-        if (l == null)
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).c("onRewardVideoCached", null);
+        ((AdSlotDetailActivity) listener).c("onRewardVideoCached", null);
     }
 }

@@ -10,64 +10,61 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * Tracks the load state of a full-screen video in its holder and reports each stage to the
  * listener.
  */
-public final class FullScreenAdLoadListener
+public final class InterstitialAdLoadListener
         implements TTAdNative.FullScreenVideoAdListener {
 
     public final FullScreenAdHolder2 holder;
 
-    public FullScreenAdLoadListener(FullScreenAdHolder2 host_) {
-        holder = host_;
+    public InterstitialAdLoadListener(FullScreenAdHolder2 holder) {
+        this.holder = holder;
     }
 
     @Override
-    public final void onError(final int code_, final String message_) {
+    public final void onError(final int code, final String message) {
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info start"));
         Log.e("d", String.format("回调方法名称 methodName =  %1$s", "onInterstitialFullLoadFail"));
-        Log.e("d", String.format("error_code = %1$s error_message = %2$s", code_, message_));
+        Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info end"));
 
-        FullScreenAdHolder2 h = holder;
-        AdEventListener l = h.listener;
+        AdEventListener listener = holder.listener;
         // The loaded flag is cleared before the listener check, so the holder's state stays
         // current even with no listener.
-        h.loaded = false;
-        if (l == null)
+        holder.loaded = false;
+        if (listener == null)
             return;
 
         // The listener must be an AdSlotDetailActivity, or this cast throws.
-        AdError error = new AdError(code_, message_);
-        ((AdSlotDetailActivity) l).c("onInterstitialFullLoadFail", error);
+        AdError error = new AdError(code, message);
+        ((AdSlotDetailActivity) listener).c("onInterstitialFullLoadFail", error);
     }
 
     @Override
-    public final void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad_) {
-        FullScreenAdHolder2 h = holder;
-        AdEventListener l = h.listener;
-        h.loaded = true;
+    public final void onFullScreenVideoAdLoad(final TTFullScreenVideoAd ad) {
+        AdEventListener listener = holder.listener;
+        holder.loaded = true;
         // Only this callback stores the ad; the cache callbacks just set loaded.
-        h.ad = ad_;
-        if (l == null)
+        holder.ad = ad;
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).c("onInterstitialFullAdLoad", null);
+        ((AdSlotDetailActivity) listener).c("onInterstitialFullAdLoad", null);
     }
 
     /**
      * This overload does nothing; only the no-argument version marks the ad as cached.
      */
     @Override
-    public final void onFullScreenVideoCached(final TTFullScreenVideoAd ad_) {
+    public final void onFullScreenVideoCached(final TTFullScreenVideoAd ad) {
     }
 
     @Override
     public final void onFullScreenVideoCached() {
-        FullScreenAdHolder2 h = holder;
-        AdEventListener l = h.listener;
+        AdEventListener listener = holder.listener;
 
-        h.loaded = true;
-        if (l == null)
+        holder.loaded = true;
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).c("onInterstitialFullCached", null);
+        ((AdSlotDetailActivity) listener).c("onInterstitialFullCached", null);
     }
 }

@@ -6,22 +6,22 @@ import com.bytedance.mtesttools.act.AdSlotDetailActivity;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-public final class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
+public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
 
     public final FullScreenAdHolder adHolder;
 
-    public FullScreenVideoCallback(FullScreenAdHolder holder) {
+    public FullScreenVideoLoadListener(FullScreenAdHolder holder) {
         this.adHolder = holder;
     }
 
     @Override
-    public final void onError(int i, String s) {
+    public final void onError(int code, String message) {
         Log.e("d", String.format("-------------------------- %1$s --------------------------",
                 "tools error info start"));
         Log.e("d", String.format("\u56de\u8c03\u65b9\u6cd5\u540d\u79f0 methodName =  %1$s",
                 "onFullVideoLoadFail"));
         Log.e("d", String.format("error_code = %1$s error_message = %2$s",
-                i, s));
+                code, message));
         Log.e("d", String.format("-------------------------- %1$s --------------------------",
                 "tools error info end"));
 
@@ -33,7 +33,7 @@ public final class FullScreenVideoCallback implements TTAdNative.FullScreenVideo
         // ClassCastException.
         if (adHolder.listener == null) return;
 
-        final AdError error = new AdError(i, s);
+        final AdError error = new AdError(code, message);
         ((AdSlotDetailActivity) adHolder.listener).c("onFullVideoLoadFail", error);
     }
 
