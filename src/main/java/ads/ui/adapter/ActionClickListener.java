@@ -49,28 +49,28 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // Case 0 uses only the argument, which must be a MediationAdDislike. The target is
                 // ignored.
-                MediationAdDislike selfThis = (MediationAdDislike) this.argument;
-                selfThis.showDislikeDialog();
+                MediationAdDislike dislike = (MediationAdDislike) this.argument;
+                dislike.showDislikeDialog();
                 break;
 
             case 1:
-                AdSlotViewHolder threadSelf = (AdSlotViewHolder) this.target;
+                AdSlotViewHolder slotHolder = (AdSlotViewHolder) this.target;
                 AdSlotConfig adSlotConfig = (AdSlotConfig) this.argument;
                 // The adapter context must be an Activity, because startActivityForResult is only
                 // available on an Activity. The result returns to that activity with request code
                 // 22.
-                Intent intent = new Intent((Activity) threadSelf.adapter.context, AdSlotDetailActivity.class);
+                Intent intent = new Intent((Activity) slotHolder.adapter.context, AdSlotDetailActivity.class);
                 intent.putExtra("water_fall_config", adSlotConfig);
-                ((Activity) threadSelf.adapter.context).startActivityForResult(intent, 22);
+                ((Activity) slotHolder.adapter.context).startActivityForResult(intent, 22);
                 break;
 
             case 2:
-                AdnViewHolder selfThreadThis = (AdnViewHolder) this.target;
-                AdnConfig adapter = (AdnConfig) this.argument;
+                AdnViewHolder adnHolder = (AdnViewHolder) this.target;
+                AdnConfig adnConfig = (AdnConfig) this.argument;
                 // Case 2 uses plain startActivity, so the detail screen sends no result back.
-                Intent intent1 = new Intent(selfThreadThis.adapter.context, AdnDetailActivity.class);
-                intent1.putExtra("adn_config", adapter);
-                selfThreadThis.adapter.context.startActivity(intent1);
+                Intent intent1 = new Intent(adnHolder.adapter.context, AdnDetailActivity.class);
+                intent1.putExtra("adn_config", adnConfig);
+                adnHolder.adapter.context.startActivity(intent1);
                 break;
 
             case 3:
@@ -90,8 +90,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                RitViewHolder runnable = (RitViewHolder) this.target;
-                Intent intent2 = new Intent(runnable.context, ToolRitDetailActivity.class);
+                RitViewHolder ritHolder = (RitViewHolder) this.target;
+                Intent intent2 = new Intent(ritHolder.context, ToolRitDetailActivity.class);
                 RitInfo ritInfo = (RitInfo) this.argument;
                 // RitInfo is flattened into a JSON string extra. A JSONException is only printed,
                 // so the extra may hold a partly filled object.
@@ -110,41 +110,41 @@ public final class ActionClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 intent2.putExtra("rit_info", object.toString());
-                runnable.context.startActivity(intent2);
+                ritHolder.context.startActivity(intent2);
                 break;
 
             case 5:
-                AidSelectClickListener viewInstance = (AidSelectClickListener) this.target;
+                AidSelectClickListener filterSelect = (AidSelectClickListener) this.target;
 
-                PreviewInputAdapter selfAdapter = (PreviewInputAdapter) this.argument;
+                PreviewInputAdapter filterAdapter = (PreviewInputAdapter) this.argument;
                 // selectedPosition must be a valid index into items. A null entry makes the click
                 // a no-op.
-                FilterItem filterItem = (FilterItem) selfAdapter.items.get(selfAdapter.selectedPosition);
+                FilterItem filterItem = (FilterItem) filterAdapter.items.get(filterAdapter.selectedPosition);
                 if (filterItem != null) {
                     // Picking a different filter clears the chosen value l and its text.
                     // Re-picking the same filter keeps both.
-                    if (filterItem.isSame(viewInstance.view.k) == false) {
-                        viewInstance.view.k = (FilterItem) selfAdapter.items.get(selfAdapter.selectedPosition);
-                        viewInstance.view.l = null;
-                        viewInstance.view.j.setText("");
+                    if (filterItem.isSame(filterSelect.view.k) == false) {
+                        filterSelect.view.k = (FilterItem) filterAdapter.items.get(filterAdapter.selectedPosition);
+                        filterSelect.view.l = null;
+                        filterSelect.view.j.setText("");
                     }
                     // The filter name is written even when the selection did not change.
-                    viewInstance.view.i.setText(viewInstance.view.k.getName());
+                    filterSelect.view.i.setText(filterSelect.view.k.getName());
                 }
                 break;
 
             case 6:
-                AidSelectClickListener selfView = (AidSelectClickListener) this.target;
+                AidSelectClickListener valueSelect = (AidSelectClickListener) this.target;
 
                 // Case 6 stores the selected ValueItem in l and shows its name. The filter k is
                 // left unchanged.
                 int position = ((PreviewInputAdapter) this.argument).selectedPosition;
 
-                PreviewInputAdapter previewAdapter = (PreviewInputAdapter) this.argument;
-                ValueItem valueItem = (ValueItem) previewAdapter.items.get(position);
+                PreviewInputAdapter valueAdapter = (PreviewInputAdapter) this.argument;
+                ValueItem valueItem = (ValueItem) valueAdapter.items.get(position);
                 if (valueItem != null) {
-                    selfView.view.l = (ValueItem) previewAdapter.items.get(position);
-                    selfView.view.j.setText(selfView.view.l.getName());
+                    valueSelect.view.l = (ValueItem) valueAdapter.items.get(position);
+                    valueSelect.view.j.setText(valueSelect.view.l.getName());
                 }
                 break;
 

@@ -14,24 +14,22 @@ import java.util.List;
 public final class DrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListener {
     public final FeedAdHolder holder;
 
-    public DrawFeedAdLoadListener(FeedAdHolder selfThis) {
-        this.holder = selfThis;
+    public DrawFeedAdLoadListener(FeedAdHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {
-        FeedAdHolder selfHolder = holder;
-
         // Only the first ad is kept. A null or empty list leaves the previous drawFeedAd in place,
         // yet success is still reported.
         if (list != null && list.size() > 0) {
-            selfHolder.drawFeedAd = list.get(0);
+            holder.drawFeedAd = list.get(0);
         }
 
-        if (selfHolder.listener == null) {
+        if (holder.listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) selfHolder.listener).c("onAdLoadSuccess", null);
+        ((AdSlotDetailActivity) holder.listener).c("onAdLoadSuccess", null);
     }
 
     @Override
@@ -45,13 +43,13 @@ public final class DrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListen
         Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         Log.e("d", String.format("-------------------------- %1$s --------------------------", "tools error info end"));
 
-        AdEventListener bridgeConstants = this.holder.listener;
-        if (bridgeConstants == null) {
+        AdEventListener listener = this.holder.listener;
+        if (listener == null) {
             return;
         }
         // The AdError is built only when a listener exists. The listener must be an
         // AdSlotDetailActivity.
         AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) bridgeConstants).c("onAdLoadFail", error);
+        ((AdSlotDetailActivity) listener).c("onAdLoadFail", error);
     }
 }
