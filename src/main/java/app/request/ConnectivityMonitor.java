@@ -16,8 +16,8 @@ import util.Supplier;
  */
 public final class ConnectivityMonitor implements ConnectivityListener {
     public final Context context;
-    public final AdCallback listener;
-    public final Supplier contextSupplier;
+    public final ConnectivityCallback listener;
+    public final Supplier connectivityManagerSupplier;
     public final ConnectivityReceiver receiver;
     public static final Executor serialExecutor;
     public volatile boolean isConnected;
@@ -44,11 +44,11 @@ public final class ConnectivityMonitor implements ConnectivityListener {
             try {
                 // The supplier must yield a ConnectivityManager. Any other type throws
                 // ClassCastException, which is caught and treated as connected.
-                Object service = contextSupplier.get();
+                Object service = connectivityManagerSupplier.get();
                 networkInfo = ((ConnectivityManager) service).getActiveNetworkInfo();
             } catch (RuntimeException e) {
                 // Assume a connection when the state cannot be read
-                if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w("ConnectivityMonitor", "Failed to determine connectivity status when connectivity changed", e);
                 }
                 return true;
@@ -82,7 +82,7 @@ public final class ConnectivityMonitor implements ConnectivityListener {
         this.receiver = new ConnectivityReceiver(this);
         // Keep the application context, so the receiver never holds on to an Activity.
         this.context = context.getApplicationContext();
-        this.contextSupplier = supplier;
+        this.connectivityManagerSupplier = supplier;
         this.listener = listener;
     }
 }

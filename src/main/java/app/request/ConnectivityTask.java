@@ -24,13 +24,12 @@ public final class ConnectivityTask implements Runnable {
                 monitor.isConnected = monitor.isNetworkConnected();
 
                 try {
-                    ConnectivityMonitor monitor1 = this.monitor;
-                    monitor1.context.registerReceiver(this.monitor.receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+                    this.monitor.context.registerReceiver(this.monitor.receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                     this.monitor.isRegistered = true;
                 } catch (SecurityException e) {
                     // If registration throws SecurityException, the monitor stays unregistered and
                     // a later unregister task does nothing.
-                    if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                    if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                         Log.w("ConnectivityMonitor", "Failed to register", e);
                     }
                     this.monitor.isRegistered = false;
@@ -51,14 +50,13 @@ public final class ConnectivityTask implements Runnable {
                 monitor.isConnected = monitor.isNetworkConnected();
                 // Only a real flip is reported. Re-checks that find the same state post nothing.
                 if (wasConnected != this.monitor.isConnected) {
-                    if (Log.isLoggable("ConnectivityMonitor", 3)) {
+                    if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + this.monitor.isConnected);
                     }
-                    ConnectivityMonitor monitor1 = this.monitor;
                     // Pass the value read now, so the posted task keeps this state even if
                     // isConnected changes before it runs.
-                    boolean isConnected = monitor1.isConnected;
-                    ConnectivityEventTask task = new ConnectivityEventTask(1, isConnected, monitor1);
+                    boolean isConnected = this.monitor.isConnected;
+                    ConnectivityEventTask task = new ConnectivityEventTask(1, isConnected, this.monitor);
                     NullSafeEquals.mainHandler().post(task);
                 }
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import util.NullSafeEquals;
 
 /** The monitor's listener: passes a connectivity change on to each listener the manager holds. */
-public final class Utils implements AdCallback {
+public final class Utils implements ConnectivityCallback {
     private final RequestManager manager;
 
     public Utils(RequestManager manager) {
@@ -19,7 +19,7 @@ public final class Utils implements AdCallback {
             listeners = NullSafeEquals.snapshot(manager.requests);
         }
         for (Object listener : listeners) {
-            ((AdCallback) listener).onConnectivityChanged(isConnected);
+            ((ConnectivityCallback) listener).onConnectivityChanged(isConnected);
         }
     }
 }

@@ -72,7 +72,7 @@ public class RequestManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         RequestManager manager = RequestManager.get(context);
         List<Boolean> heard = new ArrayList<>();
-        manager.requests.add((AdCallback) heard::add);
+        manager.requests.add((ConnectivityCallback) heard::add);
         ConnectivityMonitor monitor = new ConnectivityMonitor(context,
                 new LazySupplier(new ConnectivityManagerSupplier(manager, context)), new Utils(manager));
         assertTrue(monitor.register());
