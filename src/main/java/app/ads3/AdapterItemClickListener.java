@@ -12,45 +12,43 @@ import app.preview2.PreviewInputAdapter;
 public final class AdapterItemClickListener
 implements AdapterView.OnItemClickListener {
     public final int type;
-    public final BaseAdapter audio;
+    public final BaseAdapter adapter;
 
-    public AdapterItemClickListener(PreviewInputAdapter previewInputAdapter, int n) {
-        this.type = n;
-        this.audio = previewInputAdapter;
+    public AdapterItemClickListener(PreviewInputAdapter previewInputAdapter, int type) {
+        this.type = type;
+        this.adapter = previewInputAdapter;
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int n, long id) {
-        int type = this.type;
-        BaseAdapter adapter = this.audio;
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // Every type and every adapter mode does the same thing: it stores the tapped position and
         // refreshes the list.
-        switch (type) {
+        switch (this.type) {
             case 0: {
-                PreviewInputAdapter inputAdapter = (PreviewInputAdapter) adapter;
+                PreviewInputAdapter inputAdapter = (PreviewInputAdapter) this.adapter;
                 switch (inputAdapter.mode) {
                     case 0:
                         // notifyDataSetChanged must follow the assignment, or the old selection
                         // stays drawn until the next redraw.
-                        inputAdapter.selectedPosition = n;
+                        inputAdapter.selectedPosition = position;
                         inputAdapter.notifyDataSetChanged();
                         break;
                     default:
-                        inputAdapter.selectedPosition = n;
+                        inputAdapter.selectedPosition = position;
                         inputAdapter.notifyDataSetChanged();
                         break;
                 }
                 return;
             }
             default: {
-                PreviewInputAdapter inputAdapter = (PreviewInputAdapter) adapter;
+                PreviewInputAdapter inputAdapter = (PreviewInputAdapter) this.adapter;
                 switch (inputAdapter.mode) {
                     case 0:
-                        inputAdapter.selectedPosition = n;
+                        inputAdapter.selectedPosition = position;
                         inputAdapter.notifyDataSetChanged();
                         break;
                     default:
-                        inputAdapter.selectedPosition = n;
+                        inputAdapter.selectedPosition = position;
                         inputAdapter.notifyDataSetChanged();
                         break;
                 }

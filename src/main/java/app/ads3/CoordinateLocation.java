@@ -9,27 +9,27 @@ import com.bytedance.sdk.openadsdk.LocationProvider;
  * non-numeric text throws NumberFormatException when read.
  */
 public final class CoordinateLocation implements LocationProvider {
-    public final String value;
-    public final String value2;
+    public final String latitude;
+    public final String longitude;
 
-    public CoordinateLocation(String string, String string2) {
-        this.value = string;
-        this.value2 = string2;
+    public CoordinateLocation(String latitude, String longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
     public final double getLongitude() {
-        if (TextUtils.isEmpty(this.value2)) {
+        if (TextUtils.isEmpty(this.longitude)) {
             return 0.0;
         }
-        return Double.valueOf(this.value2);
+        return Double.valueOf(this.longitude);
     }
 
     @Override
     public final double getLatitude() {
-        if (TextUtils.isEmpty(this.value)) {
+        if (TextUtils.isEmpty(this.latitude)) {
             return 0.0;
         }
-        return Double.valueOf(this.value);
+        return Double.valueOf(this.latitude);
     }
 }
