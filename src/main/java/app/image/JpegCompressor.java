@@ -21,13 +21,13 @@ public final class JpegCompressor implements Transformation {
     public final int quality = 100;
 
     @Override
-    public Resource transform(Resource bitmap, EncodeOptions options) {
+    public Resource transform(Resource resource, EncodeOptions options) {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        Bitmap bitmap1 = (Bitmap) bitmap.get();
-        bitmap1.compress(format, quality, bos);
+        Bitmap bitmap = (Bitmap) resource.get();
+        bitmap.compress(format, quality, bos);
         // The input resource is recycled once its bytes are written, so callers must not use it
         // afterwards.
-        bitmap.recycle();
+        resource.recycle();
         return new BytesResource(bos.toByteArray());
     }
 }

@@ -16,11 +16,10 @@ public final class WnlDateChangedListener implements DatePicker.OnDateChangedLis
     }
 
     @Override
-    public void onDateChanged(DatePicker view, int year, int month, int day_Of_month) {
-        int defaultFlag = WnlActivity.DEFAULT_FLAG;
+    public void onDateChanged(DatePicker view, int year, int month, int dayOfMonth) {
         // DatePicker reports month zero-based (0 is January); all three are stored as given.
         this.activity.year = year;
         this.activity.month = month;
-        this.activity.dayOfMonth = day_Of_month;
+        this.activity.dayOfMonth = dayOfMonth;
     }
 }

@@ -30,7 +30,6 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
 
     @Override
     public void onPageSelected(int position) {
-        int currentPosition = ToolsActivity.d;
         // Passes the newly selected index to the activity.
         activity.e(position);
     }
