@@ -3,6 +3,7 @@ package biglog;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
+import android.util.Log;
 
 import logging.LogFacade;
 
@@ -40,7 +41,7 @@ public final class BigStringLogger extends HandlerThread implements Handler.Call
             String text = entry.message == null ? "null" : entry.message;
             int parts = (text.length() + PART - 1) / PART;
             for (int i = 0; i < parts; i++) {
-                LogFacade.write(3, entry.tag, entry.key + " [" + (i + 1) + "/" + parts + "] "
+                LogFacade.write(Log.DEBUG, entry.tag, entry.key + " [" + (i + 1) + "/" + parts + "] "
                         + text.substring(i * PART, Math.min(text.length(), (i + 1) * PART)));
             }
         } else {

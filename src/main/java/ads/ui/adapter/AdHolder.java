@@ -81,7 +81,7 @@ public final class AdHolder extends BaseMediationLoader implements TTAdNative.Fe
         Button dislike = new Button(activity);
         dislike.setText("不喜欢");
         dislike.setOnClickListener(new ActionClickListener(0, this, ad.getDislikeDialog(activity)));
-        contentView.addView(dislike, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+        contentView.addView(dislike, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
         ad.render();
     }
 

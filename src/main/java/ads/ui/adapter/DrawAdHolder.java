@@ -92,7 +92,7 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
         Button dislikeButton = new Button(activity);
         dislikeButton.setText("不喜欢");
         dislikeButton.setOnClickListener(new DrawDislikeClickListener(this, dislike));
-        contentView.addView(dislikeButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+        contentView.addView(dislikeButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
         drawFeedAd.render();
     }
 

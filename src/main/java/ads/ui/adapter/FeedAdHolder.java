@@ -62,7 +62,7 @@ public final class FeedAdHolder extends BaseMediationLoader {
         Button dislike = new Button(activity);
         dislike.setText("不喜欢");
         dislike.setOnClickListener(new FeedDislikeClickListener(this, drawFeedAd.getDislikeDialog(activity)));
-        contentView.addView(dislike, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+        contentView.addView(dislike, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
     }
 
     @Override
