@@ -34,7 +34,7 @@ public final class KsDrawAdRequest {
 				.adNum(valueSet.getAdCount()).build();
 		LoaderHolder loaderHolder = new LoaderHolder();
 		loaderHolder.loader = loader;
-		DrawAdHolder listener = new DrawAdHolder(loaderHolder, context, valueSet, pending);
+		KsDrawAdListener listener = new KsDrawAdListener(loaderHolder, context, valueSet, pending);
 		KsLoadManager loadManager = KsAdSDK.getLoadManager();
 		// With no load manager the failure uses the same code. If loader is null, nothing is
 		// reported.

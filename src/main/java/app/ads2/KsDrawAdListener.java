@@ -13,13 +13,13 @@ import java.util.List;
  * Hears a Kuaishou draw load: each ad is rendered (DispatchRunnable kind 0) and the rendered ads
  * go to the loader; an empty answer or an error is reported as a failure.
  */
-public final class DrawAdHolder implements KsLoadManager.DrawAdListener {
+public final class KsDrawAdListener implements KsLoadManager.DrawAdListener {
     public final LoaderHolder loaderHolder;
     public final Context context;
     public final MediationAdSlotValueSet valueSet;
     public final boolean pending;
 
-    public DrawAdHolder(LoaderHolder loaderHolder, Context context, MediationAdSlotValueSet valueSet, boolean pending) {
+    public KsDrawAdListener(LoaderHolder loaderHolder, Context context, MediationAdSlotValueSet valueSet, boolean pending) {
         this.loaderHolder = loaderHolder;
         this.context = context;
         this.valueSet = valueSet;
