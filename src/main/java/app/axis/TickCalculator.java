@@ -56,7 +56,7 @@ public abstract class TickCalculator {
         }
         int count = (int) ((range[1] - range[0]) / range[2]) + 1;
         for (int i = 0; i < count; ++i) {
-            double value = (double) i * range[2] + range[0];
+            double value = i * range[2] + range[0];
             try {
                 // Formatting to at most five fraction digits and parsing back trims float noise
                 // such as 0.30000000000000004.

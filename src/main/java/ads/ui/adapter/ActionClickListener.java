@@ -59,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The adapter context must be an Activity, because startActivityForResult is only
                 // available on an Activity. The result returns to that activity with request code
                 // 22.
-                Intent intent = new Intent((Activity) slotHolder.adapter.context, AdSlotDetailActivity.class);
+                Intent intent = new Intent(slotHolder.adapter.context, AdSlotDetailActivity.class);
                 intent.putExtra("water_fall_config", adSlotConfig);
                 ((Activity) slotHolder.adapter.context).startActivityForResult(intent, 22);
                 break;
