@@ -35,7 +35,7 @@ object RewardAds {
             .setOrientation(1)//竖屏
             .build()
         // Uses the activity stored above, so that assignment must come first.
-        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(this.activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(this.activity)
         /**
          * 加载广告
          */
@@ -49,7 +49,7 @@ object RewardAds {
         rewardListener = RewardListener(rewardedFlag, onComplete)
 
         //请求广告
-        mTTAdNative.loadRewardVideoAd(adSlot, adLoader)
+        adNative.loadRewardVideoAd(adSlot, adLoader)
     }
 
     /**

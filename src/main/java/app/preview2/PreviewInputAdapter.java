@@ -80,12 +80,12 @@ public final class PreviewInputAdapter extends BaseAdapter {
     }
 
     /**
-     * Type 0 expects FilterItem elements; any other type expects ValueItem. A wrong element fails
+     * Mode 0 expects FilterItem elements; any other mode expects ValueItem. A wrong element fails
      * with ClassCastException in getView.
      */
-    public PreviewInputAdapter(Context context, List items, int type) {
+    public PreviewInputAdapter(Context context, List items, int mode) {
         super();
-        this.mode = type;
+        this.mode = mode;
         this.context = context;
         switch (this.mode) {
             case 0 -> this.items = items;
