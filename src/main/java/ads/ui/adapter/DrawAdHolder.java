@@ -84,15 +84,15 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
         container = adContainer.container;
         contentView.removeAllViews();
         contentView.addView(container);
-        drawFeedAd.setDrawVideoListener(new DrawVideoListenerStubAlt());
+        drawFeedAd.setDrawVideoListener(new DrawVideoListenerStub());
         drawFeedAd.registerViewForInteraction(container, new NativeAdInteractionListener(this));
         drawFeedAd.setExpressRenderListener(new ExpressRenderCallback(this, adContainer, drawFeedAd, 0));
         TTAdDislike dislike = drawFeedAd.getDislikeDialog(activity);
-        dislike.setDislikeInteractionCallback(new DislikeCallback(this));
+        dislike.setDislikeInteractionCallback(new DrawDislikeCallback(this));
         Button dislikeButton = new Button(activity);
         dislikeButton.setText("不喜欢");
-        dislikeButton.setOnClickListener(new DislikeClickListener(this, dislike));
-        contentView.addView(dislikeButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END));
+        dislikeButton.setOnClickListener(new DrawDislikeClickListener(this, dislike));
+        contentView.addView(dislikeButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END));
         drawFeedAd.render();
     }
 
