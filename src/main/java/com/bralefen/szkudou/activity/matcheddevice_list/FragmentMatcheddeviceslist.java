@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the saved remotes for one device type in two columns. The list is rebuilt from SPUtils on
@@ -85,9 +85,9 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
         this.adapter.setItemListener(new MatchedDeviceItemClickListener(this, 0));
         FragmentMatcheddeviceslistBinding binding3 = getBinding();
         if (binding3 != null) {
-            View findViewById = binding3.matchDeviceJia;
-            if (!(findViewById == null)) {
-                findViewById.setOnClickListener(new com.google.android.material.datepicker.e(this, 1));
+            View addButton = binding3.matchDeviceJia;
+            if (!(addButton == null)) {
+                addButton.setOnClickListener(new com.google.android.material.datepicker.MatchedDeviceAddClickListener(this, 1));
             }
         }
     }
@@ -112,8 +112,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
         Set<String> savedIds = SPUtils.getInstance("").getStringSet("Itent_MatchDevice_HADMATCH_ID" + this.device.getName(), new LinkedHashSet<>());
         // Each saved id then owns three more keys. For id "A" they are "A" (boolean, default
         // false), "Acontent" (int, default 1) and "Ams" (string, default act_con_zl).
-        List<String> ids = z_2.b0(savedIds);
-        this.matchedIds = ids;
+        this.matchedIds = CollectionsKt.toMutableList(savedIds);
         ArrayList<FastSelectData1> list = this.items;
         // Cleared before refilling, otherwise every resume would append the same entries again.
         list.clear();
@@ -124,22 +123,21 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
             String mode = SPUtils.getInstance("").getString(str + "ms", getString(R.string.act_con_zl));
             list.add(new FastSelectData1(str, 0, 0L, this.device.getName(), contains, Objects.requireNonNull(mode), nid));
         }
-        // Shows noDataLayout (VISIBLE, 0) when no ids are saved for this type. Otherwise it is
-        // hidden (GONE, 8).
+        // Shows noDataLayout when no ids are saved for this type. Otherwise it is hidden.
         if (matched.isEmpty() || list == null || list.isEmpty()) {
             FragmentMatcheddeviceslistBinding binding = getBinding();
             View noDataView = binding != null ? binding.noDataLayout : null;
             if (noDataView != null) {
-                noDataView.setVisibility(0);
+                noDataView.setVisibility(View.VISIBLE);
             }
         } else {
             FragmentMatcheddeviceslistBinding binding2 = getBinding();
             View noDataView2 = binding2 != null ? binding2.noDataLayout : null;
             if (noDataView2 != null) {
-                noDataView2.setVisibility(8);
+                noDataView2.setVisibility(View.GONE);
             }
         }
-        this.adapter.setDataList(z_2.b0(list));
+        this.adapter.setDataList(CollectionsKt.toMutableList(list));
         super.onResume();
     }
 }

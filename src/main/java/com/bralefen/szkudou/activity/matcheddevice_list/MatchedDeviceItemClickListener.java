@@ -37,13 +37,13 @@ public final class MatchedDeviceItemClickListener extends AdapterItemListener {
     public final void itemClick(Object data, int position) {
         switch (this.type) {
             case 0:
-                FastSelectData1 it = (FastSelectData1) data;
+                FastSelectData1 item = (FastSelectData1) data;
                 FragmentMatcheddeviceslist that = (FragmentMatcheddeviceslist) this.fragment;
                 // Items whose type is 1 do nothing. A null item still opens the control screen,
                 // with a null name.
-                if (it == null || it.getType() != 1L) {
+                if (item == null || item.getType() != 1L) {
                     Intent intent = new Intent(that.getContext(), ControlDeviceActivity.class);
-                    intent.putExtra("Itent_MatchDevice_Name", it != null ? it.getName() : null);
+                    intent.putExtra("Itent_MatchDevice_Name", item != null ? item.getName() : null);
                     // The list's device type is sent alongside the item's own name.
                     intent.putExtra("Itent_MatchDevice_TYPE", that.device.getName());
                     that.startActivity(intent);
@@ -63,22 +63,22 @@ public final class MatchedDeviceItemClickListener extends AdapterItemListener {
                         return;
                     }
                     // Not unlocked yet: show the unlock dialog
-                    FragmentMatcheddeviceslist0 fragmentMatcheddeviceslist = (FragmentMatcheddeviceslist0) this.fragment;
+                    FragmentMatcheddeviceslist0 catalog = (FragmentMatcheddeviceslist0) this.fragment;
                     String name = fastSelectData != null ? fastSelectData.getName() : null;
                     AlertDialog alertDialog = null;
-                    Activity activity = fragmentMatcheddeviceslist.getActivity();
+                    Activity activity = catalog.getActivity();
                     if (activity != null) {
                         // The dialog is only built while the fragment is attached to an activity.
-                        SyDialogItemBinding dialogBinding = (SyDialogItemBinding) DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.sy_dialog_item, null, false);
+                        SyDialogItemBinding dialogBinding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.sy_dialog_item, null, false);
                         // The unlock handler receives this fragment and the type name, which may
                         // be null.
-                        dialogBinding.unlockButton.setOnClickListener(new com.google.android.material.snackbar.a_2(2, fragmentMatcheddeviceslist, name));
+                        dialogBinding.unlockButton.setOnClickListener(new com.google.android.material.snackbar.MatchedDeviceUnlockClickListener(2, catalog, name));
                         View root = dialogBinding.getRoot();
                         alertDialog = new AlertDialog.Builder(activity).setView(root).create();
                     }
                     Objects.requireNonNull(alertDialog);
                     // The shown dialog is kept on the fragment's dialog field.
-                    fragmentMatcheddeviceslist.dialog = alertDialog;
+                    catalog.dialog = alertDialog;
                     alertDialog.show();
                     return;
                 }

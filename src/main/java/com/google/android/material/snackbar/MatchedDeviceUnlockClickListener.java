@@ -12,12 +12,12 @@ import app.ads.RewardAds;
  * Click handler chosen by index. 2: the unlock button of the catalog's dialog closes the dialog and
  * plays a reward ad; its reward unlocks the type and opens brand selection.
  */
-public final class a_2 implements View.OnClickListener {
+public final class MatchedDeviceUnlockClickListener implements View.OnClickListener {
     private final int id;
     private final Object target;
     private final Object arg;
 
-    public a_2(int id, Object target, Object arg) {
+    public MatchedDeviceUnlockClickListener(int id, Object target, Object arg) {
         this.id = id;
         this.target = target;
         this.arg = arg;

@@ -16,11 +16,11 @@ import app.ads.RewardAds;
  * for the page's type; while ads are on (CSJ_ISQUEST) and the type is not unlocked yet, a reward ad
  * unlocks it first, as the catalog does.
  */
-public final class e implements View.OnClickListener {
+public final class MatchedDeviceAddClickListener implements View.OnClickListener {
     private final Object target;
     private final int id;
 
-    public e(Object target, int id) {
+    public MatchedDeviceAddClickListener(Object target, int id) {
         this.target = target;
         this.id = id;
     }
