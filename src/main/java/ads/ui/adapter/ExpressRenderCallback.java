@@ -3,7 +3,7 @@ package ads.ui.adapter;
 import android.util.Log;
 import android.view.View;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AdEventLog;
 import com.bytedance.mtesttools.act.AdSlotDetailActivity;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -41,7 +41,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 DrawAdHolder drawAdHolder = (DrawAdHolder) holder;
                 // This report runs before the listener check, so it happens even with no listener,
                 // and it needs holder.ad to be set already or it throws NullPointerException.
-                d_2.c("onAdClick", drawAdHolder.adType,
+                AdEventLog.log("onAdClick", drawAdHolder.adType,
                         drawAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (drawAdHolder.listener == null) return;
@@ -51,7 +51,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
             }
             default: {
                 AdHolder adHolder = (AdHolder) holder;
-                d_2.c("onAdClick", adHolder.adType,
+                AdEventLog.log("onAdClick", adHolder.adType,
                         adHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (adHolder.listener == null) return;
@@ -67,7 +67,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
         switch (kind) {
             case 0: {
                 DrawAdHolder drawAdHolder = (DrawAdHolder) holder;
-                d_2.c("onAdShow", drawAdHolder.adType,
+                AdEventLog.log("onAdShow", drawAdHolder.adType,
                         drawAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (drawAdHolder.listener == null) return;
@@ -77,7 +77,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
             }
             default: {
                 AdHolder adHolder = (AdHolder) holder;
-                d_2.c("onAdShow", adHolder.adType,
+                AdEventLog.log("onAdShow", adHolder.adType,
                         adHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (adHolder.listener == null) return;
@@ -89,7 +89,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
     }
 
     @Override
-    public final void onRenderFail(View view, String s, int i) {
+    public final void onRenderFail(View view, String message, int code) {
         switch (kind) {
             case 0: {
                 // Render failures are logged whether or not a listener is attached, and unlike the
@@ -99,14 +99,14 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                                 "tools error info start"));
                 Log.e("d", String.format("\u56de\u8c03\u65b9\u6cd5\u540d\u79f0 methodName =  %1$s", "onRenderFail"));
                 Log.e("d",
-                        String.format("error_code = %1$s error_message = %2$s", i, s));
+                        String.format("error_code = %1$s error_message = %2$s", code, message));
                 Log.e("d", String.format("-------------------------- %1$s --------------------------",
                         "tools error info end"));
 
                 DrawAdHolder drawAdHolder = (DrawAdHolder) holder;
                 if (drawAdHolder.listener == null) return;
 
-                final AdError error = new AdError(i, s);
+                final AdError error = new AdError(code, message);
                 ((AdSlotDetailActivity) drawAdHolder.listener).d("onRenderFail", error);
                 break;
             }
@@ -116,14 +116,14 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                                 "tools error info start"));
                 Log.e("d", String.format("\u56de\u8c03\u65b9\u6cd5\u540d\u79f0 methodName =  %1$s", "onRenderFail"));
                 Log.e("d",
-                        String.format("error_code = %1$s error_message = %2$s", i, s));
+                        String.format("error_code = %1$s error_message = %2$s", code, message));
                 Log.e("d", String.format("-------------------------- %1$s --------------------------",
                         "tools error info end"));
 
                 AdHolder adHolder = (AdHolder) holder;
                 if (adHolder.listener == null) return;
 
-                final AdError error = new AdError(i, s);
+                final AdError error = new AdError(code, message);
                 ((AdSlotDetailActivity) adHolder.listener).d("onRenderFail", error);
                 break;
             }
@@ -131,11 +131,11 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
     }
 
     @Override
-    public final void onRenderSuccess(View view, float width, float height, boolean b) {
+    public final void onRenderSuccess(View view, float width, float height, boolean isExpress) {
         switch (kind) {
             case 0: {
                 DrawAdHolder drawAdHolder = (DrawAdHolder) holder;
-                d_2.c("onRenderSuccess", drawAdHolder.adType,
+                AdEventLog.log("onRenderSuccess", drawAdHolder.adType,
                         drawAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (drawAdHolder.listener != null) {
@@ -161,7 +161,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
             }
             default: {
                 AdHolder adHolder = (AdHolder) holder;
-                d_2.c("onRenderSuccess", adHolder.adType,
+                AdEventLog.log("onRenderSuccess", adHolder.adType,
                         adHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (adHolder.listener != null) {

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 public final class NativeAdInteractionListener implements TTNativeAd.AdInteractionListener {
     public final DrawAdHolder holder;
 
-    public NativeAdInteractionListener(DrawAdHolder drawAdCreator) {
-        this.holder = drawAdCreator;
+    public NativeAdInteractionListener(DrawAdHolder drawAdHolder) {
+        this.holder = drawAdHolder;
     }
 
     @Override
@@ -21,36 +21,34 @@ public final class NativeAdInteractionListener implements TTNativeAd.AdInteracti
 
     @Override
     public void onAdShow(TTNativeAd ad) {
-        DrawAdHolder drawAdCreator = this.holder;
-        // The event name, adId and show eCPM go to d_2.c before the listener hears of it.
+        DrawAdHolder drawAdHolder = this.holder;
+        // The event name, adId and show eCPM go to AdEventLog.log before the listener hears of it.
         // drawFeedAd must already be set, or this throws.
-        com.bumptech.glide.d_2.c("onAdShow",
-                drawAdCreator.adId,
-                drawAdCreator.drawFeedAd.getMediationManager().getShowEcpm(),
+        com.bumptech.glide.AdEventLog.log("onAdShow",
+                drawAdHolder.adId,
+                drawAdHolder.drawFeedAd.getMediationManager().getShowEcpm(),
                 null);
-        DrawAdHolder drawAdCreator2 = this.holder;
-        AdEventListener bridgeConstants = drawAdCreator2.listener;
+        AdEventListener listener = drawAdHolder.listener;
         // The listener is optional. When present it is cast to AdSlotDetailActivity, so any other
         // implementation would throw.
-        if (bridgeConstants == null) {
+        if (listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) bridgeConstants).d("onAdShow", null);
+        ((AdSlotDetailActivity) listener).d("onAdShow", null);
     }
 
     @Override
     public void onAdClicked(View view, TTNativeAd ad) {
-        DrawAdHolder drawAdCreator = this.holder;
+        DrawAdHolder drawAdHolder = this.holder;
         // Same sequence as onAdShow, under the event name "onAdClick".
-        com.bumptech.glide.d_2.c("onAdClick",
-                drawAdCreator.adId,
-                drawAdCreator.drawFeedAd.getMediationManager().getShowEcpm(),
+        com.bumptech.glide.AdEventLog.log("onAdClick",
+                drawAdHolder.adId,
+                drawAdHolder.drawFeedAd.getMediationManager().getShowEcpm(),
                 null);
-        DrawAdHolder drawAdCreator2 = this.holder;
-        AdEventListener bridgeConstants = drawAdCreator2.listener;
-        if (bridgeConstants == null) {
+        AdEventListener listener = drawAdHolder.listener;
+        if (listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) bridgeConstants).d("onAdClick", null);
+        ((AdSlotDetailActivity) listener).d("onAdClick", null);
     }
 }

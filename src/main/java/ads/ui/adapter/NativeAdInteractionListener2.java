@@ -13,40 +13,40 @@ public final class NativeAdInteractionListener2
 
     public final FeedAdHolder holder;
 
-    public NativeAdInteractionListener2(FeedAdHolder host_) {
-        holder = host_;
+    public NativeAdInteractionListener2(FeedAdHolder holder) {
+        this.holder = holder;
     }
 
     @Override
-    public final void onAdClicked(final View view_, final TTNativeAd ad_) {
-        FeedAdHolder h = holder;
+    public final void onAdClicked(final View view, final TTNativeAd ad) {
+        FeedAdHolder feedAdHolder = holder;
         // Reporting with the current show eCPM runs before the listener check, so it happens even
         // with no listener; adManager must be set.
-        com.bumptech.glide.d_2.c("onAdClick", h.codeId, h.adManager.getMediationManager().getShowEcpm(), null);
+        com.bumptech.glide.AdEventLog.log("onAdClick", feedAdHolder.codeId, feedAdHolder.adManager.getMediationManager().getShowEcpm(), null);
 
-        AdEventListener l = h.listener;
-        if (l == null)
+        AdEventListener listener = feedAdHolder.listener;
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).d("onAdClick", null);
+        ((AdSlotDetailActivity) listener).d("onAdClick", null);
     }
 
     @Override
-    public final void onAdCreativeClick(final View view_, final TTNativeAd ad_) {
+    public final void onAdCreativeClick(final View view, final TTNativeAd ad) {
     }
 
     /**
      * Creative clicks go unreported; only plain clicks and shows are forwarded.
      */
     @Override
-    public final void onAdShow(final TTNativeAd ad_) {
-        FeedAdHolder h = holder;
-        com.bumptech.glide.d_2.c("onAdShow", h.codeId, h.adManager.getMediationManager().getShowEcpm(), null);
+    public final void onAdShow(final TTNativeAd ad) {
+        FeedAdHolder feedAdHolder = holder;
+        com.bumptech.glide.AdEventLog.log("onAdShow", feedAdHolder.codeId, feedAdHolder.adManager.getMediationManager().getShowEcpm(), null);
 
-        AdEventListener l = h.listener;
-        if (l == null)
+        AdEventListener listener = feedAdHolder.listener;
+        if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) l).d("onAdShow", null);
+        ((AdSlotDetailActivity) listener).d("onAdShow", null);
     }
 }
