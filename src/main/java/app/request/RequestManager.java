@@ -107,9 +107,10 @@ public final class RequestManager {
         ConnectivityManagerSupplier supplier = new ConnectivityManagerSupplier(this, context);
         LazySupplier lazySupplier = new LazySupplier(supplier);
         Utils listener = new Utils(this);
-        // SDK 24 and up get a p_2. Older versions use the broadcast-based ConnectivityMonitor.
-        this.pendingRequests = Build.VERSION.SDK_INT >= 24
-                ? new com.bumptech.glide.p_2(lazySupplier, listener)
+        // SDK 24 (N) and up get a FrameworkConnectivityMonitor. Older versions use the
+        // broadcast-based ConnectivityMonitor.
+        this.pendingRequests = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? new com.bumptech.glide.FrameworkConnectivityMonitor(lazySupplier, listener)
                 : new ConnectivityMonitor(context, lazySupplier, listener);
     }
 
