@@ -46,12 +46,12 @@ public final class ContentClickListener implements View.OnClickListener {
                 DialogContent content;
                 // inputType 1 gets text fields; every other input type gets an on/off switch.
                 if (inputType == 1) {
-                    EditDialogContent editContent = new EditDialogContent(((com.bytedance.tools.ui.view.b) layout).g, R.layout.dialog_content_value_edit_layout);
+                    EditDialogContent editContent = new EditDialogContent(((com.bytedance.tools.ui.view.SettingRowView) layout).context, R.layout.dialog_content_value_edit_layout);
                     content = editContent;
                     editContent.inputs = new ArrayList<>();
                     int id = item.id;
                     String value = item.value;
-                    ArrayList<Pair<String, String>> arrayList = new ArrayList<>();
+                    ArrayList<Pair<String, String>> fields = new ArrayList<>();
                     // Only ids 8, 10, 13 and 18 get labelled fields; any other id leaves the field
                     // list empty.
                     if (id == 8) {
@@ -70,22 +70,22 @@ public final class ContentClickListener implements View.OnClickListener {
                                 longitude = parts[1];
                             }
                         }
-                        arrayList.add(new Pair<>("Latitude", latitude));
-                        arrayList.add(new Pair<>("Longitude", longitude));
+                        fields.add(new Pair<>("Latitude", latitude));
+                        fields.add(new Pair<>("Longitude", longitude));
                     } else if (id != 10) {
                         if (id != 13) {
                             if (id == 18) {
-                                arrayList.add(new Pair<>("MAC", value));
+                                fields.add(new Pair<>("MAC", value));
                             }
                         } else {
-                            arrayList.add(new Pair<>("OAID", value));
+                            fields.add(new Pair<>("OAID", value));
                         }
                     } else {
-                        arrayList.add(new Pair<>("IMEI", value));
+                        fields.add(new Pair<>("IMEI", value));
                     }
-                    editContent.fields = arrayList;
+                    editContent.fields = fields;
                 } else {
-                    SwitchDialogContent switchContent = new SwitchDialogContent(((com.bytedance.tools.ui.view.b) layout).g, R.layout.dialog_content_radio_switch_layout);
+                    SwitchDialogContent switchContent = new SwitchDialogContent(((com.bytedance.tools.ui.view.SettingRowView) layout).context, R.layout.dialog_content_radio_switch_layout);
                     content = switchContent;
                     switchContent.checked = false;
                     // The switch shows on only when the stored value is exactly "1"; null or any
@@ -96,7 +96,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 // it stood at click time.
                 String value = item.value;
                 content.title = item.title;
-                content.listener = new com.blankj.utilcode.util.d_2(this, content, value);
+                content.listener = new com.blankj.utilcode.util.SettingValueSaveListener(this, content, value);
                 content.show();
                 return;
             }

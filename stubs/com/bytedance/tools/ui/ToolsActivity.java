@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.tools.ui.view.b;
+import com.bytedance.tools.ui.view.SettingRowView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +59,7 @@ public class ToolsActivity extends Activity {
             tab.setPadding(0, 32, 0, 32);
             tab.setOnClickListener(new PageClickListener(pager, i));
             tabs.add(tab);
-            tabRow.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+            tabRow.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         List<View> pages = Arrays.asList(adnPage(), ritPage(), settingsPage());
         pager.setAdapter(new PagerAdapter() {
@@ -88,7 +88,7 @@ public class ToolsActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(tabRow);
-        root.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
         e(0);
     }
@@ -135,7 +135,7 @@ public class ToolsActivity extends Activity {
         List<Integer> textIds = Arrays.asList(8, 10, 13, 18);
         for (Object[] setting : settings) {
             int id = (Integer) setting[0];
-            page.addView(new b(this, new ConfigItem(id, (String) setting[1], textIds.contains(id) ? 1 : 0,
+            page.addView(new SettingRowView(this, new ConfigItem(id, (String) setting[1], textIds.contains(id) ? 1 : 0,
                     ConfigStore.getValue(this, id))));
         }
         Button feedback = new Button(this);

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import app.ads3.ContentClickListener;
 import config.ConfigItem;
 
-public class b extends LinearLayout {
-    public final Context g;
+public class SettingRowView extends LinearLayout {
+    public final Context context;
     private final TextView title;
     private final TextView value;
 
-    public b(Context context, ConfigItem item) {
+    public SettingRowView(Context context, ConfigItem item) {
         super(context);
-        g = context;
+        this.context = context;
         setPadding(32, 32, 32, 32);
         title = new TextView(context);
-        addView(title, new LayoutParams(0, -2, 1));
+        addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         value = new TextView(context);
         addView(value);
         setItem(item);
