@@ -8,7 +8,7 @@ import java.util.List;
 
 import ads.ui.adapter.ActionClickListener;
 import app.preview2.PreviewInputAdapter;
-import com.bytedance.tools.ui.view.d_2;
+import com.bytedance.tools.ui.view.PreviewPickerView;
 import model.FilterItem;
 
 /**
@@ -18,24 +18,24 @@ import model.FilterItem;
 public final class AidSelectClickListener
 implements View.OnClickListener {
     public final int type;
-    public final d_2 view;
+    public final PreviewPickerView view;
     public final List items;
 
-    public AidSelectClickListener(d_2 detailView, ArrayList arrayList, int n) {
-        this.type = n;
+    public AidSelectClickListener(PreviewPickerView detailView, ArrayList items, int type) {
+        this.type = type;
         this.view = detailView;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
     public final void onClick(View view) {
         int n = this.type;
         List list = this.items;
-        d_2 detailView = this.view;
+        PreviewPickerView detailView = this.view;
         switch (n) {
             case 0: {
                 PreviewInputAdapter adapter = new PreviewInputAdapter(detailView.getContext(), list, 0);
-                d_2.c(detailView, adapter, new AdapterItemClickListener(adapter, 0), new ActionClickListener(5, this, adapter));
+                PreviewPickerView.showChoiceDialog(detailView, adapter, new AdapterItemClickListener(adapter, 0), new ActionClickListener(5, this, adapter));
                 return;
             }
             default: {
@@ -46,11 +46,11 @@ implements View.OnClickListener {
                     if (!((FilterItem) list.get(i)).isSame(detailView.k)) continue;
                     adapter.items = ((FilterItem) list.get(i)).children;
                     adapter.notifyDataSetChanged();
-                    d_2.c(detailView, adapter, new AdapterItemClickListener(adapter, 1), new ActionClickListener(6, this, adapter));
+                    PreviewPickerView.showChoiceDialog(detailView, adapter, new AdapterItemClickListener(adapter, 1), new ActionClickListener(6, this, adapter));
                     return;
                 }
                 // If nothing matched, a toast is shown instead of a picker.
-                Toast.makeText(detailView.getContext(), "\u8bf7\u5148\u9009\u4e2daid\uff0c\u518d\u9009\u62e9cid", 0).show();
+                Toast.makeText(detailView.getContext(), "\u8bf7\u5148\u9009\u4e2daid\uff0c\u518d\u9009\u62e9cid", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

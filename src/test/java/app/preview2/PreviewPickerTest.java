@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.bytedance.tools.R;
 import com.bytedance.tools.ui.ui.ToolRitDetailActivity;
-import com.bytedance.tools.ui.view.d_2;
+import com.bytedance.tools.ui.view.PreviewPickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class PreviewPickerTest {
     @Test
     public void aidThenCidArePickedFromTheirLists() {
         Intent intent = new Intent().putExtra("rit_info", "{\"ritId\":\"901\",\"previewAid\":\"a1,a2\",\"previewCid\":\"c1\"}");
-        d_2 picker = Robolectric.buildActivity(ToolRitDetailActivity.class, intent).setup().get().picker;
+        PreviewPickerView picker = Robolectric.buildActivity(ToolRitDetailActivity.class, intent).setup().get().picker;
 
         picker.j.performClick();
         assertEquals("请先选中aid，再选择cid", ShadowToast.getTextOfLatestToast());

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bytedance.tools.ui.view.d_2;
+import com.bytedance.tools.ui.view.PreviewPickerView;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import model.FilterItem;
 import model.ValueItem;
 
 public class ToolRitDetailActivity extends Activity {
-    public d_2 picker;
+    public PreviewPickerView picker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ToolRitDetailActivity extends Activity {
         root.addView(info);
         // a slot with no aids to preview gets no picker, as there is nothing to pick
         if (!aids.isEmpty()) {
-            picker = new d_2(this, aids);
+            picker = new PreviewPickerView(this, aids);
             root.addView(picker);
         }
         setContentView(root);

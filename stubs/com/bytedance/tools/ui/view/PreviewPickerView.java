@@ -21,13 +21,13 @@ import app.ads3.ContentClickListener;
 import model.FilterItem;
 import model.ValueItem;
 
-public class d_2 extends LinearLayout {
+public class PreviewPickerView extends LinearLayout {
     public final TextView i;
     public final TextView j;
     public FilterItem k;
     public ValueItem l;
 
-    public d_2(Context context, ArrayList<FilterItem> aids) {
+    public PreviewPickerView(Context context, ArrayList<FilterItem> aids) {
         super(context);
         setOrientation(VERTICAL);
         i = new TextView(context);
@@ -41,7 +41,7 @@ public class d_2 extends LinearLayout {
     }
 
     /** Opens the list with OK, which hands the click to ok before closing, and cancel. */
-    public static void c(d_2 view, BaseAdapter adapter, AdapterView.OnItemClickListener onItem,
+    public static void showChoiceDialog(PreviewPickerView view, BaseAdapter adapter, AdapterView.OnItemClickListener onItem,
             android.view.View.OnClickListener ok) {
         Context context = view.getContext();
         Dialog dialog = new Dialog(context);
