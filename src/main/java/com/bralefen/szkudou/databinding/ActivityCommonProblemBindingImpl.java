@@ -68,7 +68,7 @@ public class ActivityCommonProblemBindingImpl extends ActivityCommonProblemBindi
         boolean variableSet = true;
         // Only ID 3 is accepted. A value of another type throws ClassCastException, null passes
         // the cast, and nothing is stored or marked dirty.
-        if (3 == variableId) {
+        if (com.bralefen.szkudou.BR.commonproblemVm == variableId) {
             // the view model is only type-checked, not stored
             CommonProblemViewModel vm = (CommonProblemViewModel) variable;
         }

@@ -181,7 +181,7 @@ public class ActivityControlDeviceBindingImpl extends ActivityControlDeviceBindi
         boolean variableSet = true;
         // Only ID 4 is accepted. A non-ControlDeviceViewModel value throws ClassCastException,
         // null passes, and nothing is stored or marked dirty.
-        if (4 == variableId) {
+        if (com.bralefen.szkudou.BR.controldeviceVm == variableId) {
             // the view model is only type-checked, not stored
             ControlDeviceViewModel vm = (ControlDeviceViewModel) variable;
         }

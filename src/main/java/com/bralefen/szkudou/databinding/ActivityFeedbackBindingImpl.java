@@ -70,7 +70,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         boolean variableSet = true;
         // Only ID 5 is accepted. A non-FeedBackViewModel value throws ClassCastException, null
         // passes, and nothing is stored or marked dirty.
-        if (5 == variableId) {
+        if (com.bralefen.szkudou.BR.feedBackVm == variableId) {
             // the view model is only type-checked, not stored
             FeedBackViewModel vm = (FeedBackViewModel) variable;
         }

@@ -106,7 +106,7 @@ public class ActivityJsqBindingImpl extends ActivityJsqBinding {
         boolean variableSet = true;
         // Only ID 7 is accepted. A non-MemoViewModel value throws ClassCastException, null passes,
         // and nothing is stored or marked dirty.
-        if (7 == variableId) {
+        if (com.bralefen.szkudou.BR.fragKlVm == variableId) {
             // the view model is only type-checked, not stored
             MemoViewModel vm = (MemoViewModel) variable;
         }

@@ -80,7 +80,7 @@ public class ActivityMatchDeviceBindingImpl extends ActivityMatchDeviceBinding {
         boolean variableSet = true;
         // Only id 15 is accepted. A value of another type throws ClassCastException, yet the cast
         // value is kept nowhere, so no view changes.
-        if (15 == variableId) {
+        if (com.bralefen.szkudou.BR.matchdeviceVm == variableId) {
             MatchDeviceViewModel viewModel = (MatchDeviceViewModel) variable;
         }
         else {

@@ -66,7 +66,7 @@ public class ActivitySdtBindingImpl extends ActivitySdtBinding {
         boolean variableSet = true;
         // Id 8 is accepted and cast to MemoViewModel, which throws on another type, but the value
         // is dropped and no view updates.
-        if (8 == variableId) {
+        if (com.bralefen.szkudou.BR.fragKlVm1 == variableId) {
             MemoViewModel viewModel = (MemoViewModel) variable;
         }
         else {

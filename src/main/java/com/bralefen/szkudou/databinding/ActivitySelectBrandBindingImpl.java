@@ -73,7 +73,7 @@ public class ActivitySelectBrandBindingImpl extends ActivitySelectBrandBinding {
         boolean variableSet = true;
         // Id 17 is accepted and cast to SelectBrandViewModel, throwing on another type. The value
         // is then discarded, so nothing is bound.
-        if (17 == variableId) {
+        if (com.bralefen.szkudou.BR.selectbrandVm == variableId) {
             SelectBrandViewModel viewModel = (SelectBrandViewModel) variable;
         }
         else {

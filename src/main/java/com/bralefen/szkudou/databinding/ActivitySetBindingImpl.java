@@ -118,7 +118,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         boolean variableSet = true;
         // Id 18 is accepted and cast to SetViewModel, which throws on another type. The cast value
         // is discarded, so the switches and texts never bind to it.
-        if (18 == variableId) {
+        if (com.bralefen.szkudou.BR.setVm == variableId) {
             SetViewModel viewModel = (SetViewModel) variable;
         }
         else {

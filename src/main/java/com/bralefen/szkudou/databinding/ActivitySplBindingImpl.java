@@ -56,7 +56,7 @@ public class ActivitySplBindingImpl extends ActivitySplBinding {
         boolean variableSet = true;
         // Id 19 is accepted and cast to SplViewModel, throwing on another type. The value is not
         // stored.
-        if (19 == variableId) {
+        if (com.bralefen.szkudou.BR.splVm == variableId) {
             SplViewModel viewModel = (SplViewModel) variable;
         }
         else {

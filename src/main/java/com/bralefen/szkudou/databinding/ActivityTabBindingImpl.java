@@ -59,7 +59,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         boolean variableSet = true;
         // Id 10 is accepted and cast to TabViewModel, throwing on another type. The value is then
         // dropped.
-        if (10 == variableId) {
+        if (com.bralefen.szkudou.BR.homeVm == variableId) {
             TabViewModel viewModel = (TabViewModel) variable;
         }
         else {

@@ -61,7 +61,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (com.bralefen.szkudou.BR.webVM == variableId) {
             // The cast throws on another type. A null model is accepted, and the title is then set
             // to null.
             this.mViewModel = (WebViewModel) variable;
@@ -70,7 +70,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
             }
             // Sets bit 0x2 before notifying and requesting a rebind, so the scheduled pass sees
             // the change.
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(com.bralefen.szkudou.BR.webVM);
             super.requestRebind();
         }
         else {

@@ -66,7 +66,7 @@ public class ActivityWnlBindingImpl extends ActivityWnlBinding {
         boolean variableSet = true;
         // Only id 9 is accepted. A non-null value of another type throws ClassCastException on the
         // cast.
-        if (9 == variableId) {
+        if (com.bralefen.szkudou.BR.fragKlVm2 == variableId) {
             // accepted, but nothing in the layout is bound to it
             MemoViewModel viewModel = (MemoViewModel) variable;
         }

@@ -69,7 +69,7 @@ public class DialogBwlBindingImpl extends DialogBwlBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. Other ids return false and leave the binding unchanged.
-        if (1 == variableId) {
+        if (com.bralefen.szkudou.BR.KnowledgeViewVm == variableId) {
             // accepted, but nothing in the layout is bound to it
             MemoViewModel viewModel = (MemoViewModel) variable;
         }

@@ -95,7 +95,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 13 is accepted, and the value must be a CommonListViewModel or null.
-        if (13 == variableId) {
+        if (com.bralefen.szkudou.BR.itemListVm == variableId) {
             // accepted, but nothing in the layout is bound to it
             CommonListViewModel viewModel = (CommonListViewModel) variable;
         }

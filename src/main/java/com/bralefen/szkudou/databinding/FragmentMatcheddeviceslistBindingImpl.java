@@ -72,7 +72,7 @@ public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddevice
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 is accepted. A non-null value of another type throws ClassCastException.
-        if (6 == variableId) {
+        if (com.bralefen.szkudou.BR.fragDetailVm == variableId) {
             // accepted, but nothing in the layout is bound to it
             FragmentMatcheddeviceslistViewModel viewModel = (FragmentMatcheddeviceslistViewModel) variable;
         }

@@ -93,7 +93,7 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 7 is accepted, and the value must be a MemoViewModel or null.
-        if (7 == variableId) {
+        if (com.bralefen.szkudou.BR.fragKlVm == variableId) {
             // accepted, but nothing in the layout is bound to it
             MemoViewModel viewModel = (MemoViewModel) variable;
         }

@@ -116,7 +116,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // Only id 16 is accepted. A non-null value other than a MineViewModel throws
         // ClassCastException.
-        if (16 == variableId) {
+        if (com.bralefen.szkudou.BR.mineVm == variableId) {
             // accepted, but nothing in the layout is bound to it
             MineViewModel viewModel = (MineViewModel) variable;
         }

@@ -55,7 +55,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted. For any other id this returns false, so the caller knows
         // the value was not taken. A wrong type throws ClassCastException, and null passes.
-        if (2 == variableId) {
+        if (com.bralefen.szkudou.BR.brandData == variableId) {
             // only checks the value's type
             FastSelectData data = (FastSelectData) value;
         } else {

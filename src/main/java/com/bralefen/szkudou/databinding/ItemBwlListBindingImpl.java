@@ -77,7 +77,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding {
         boolean variableSet = true;
         // Only variable id 14 is accepted. For any other id this returns false. A value that is
         // not FastSelectData throws ClassCastException.
-        if (14 == variableId) {
+        if (com.bralefen.szkudou.BR.itembwl == variableId) {
             // only checks the value's type
             FastSelectData data = (FastSelectData) value;
         } else {

@@ -73,7 +73,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         boolean variableSet = true;
         // Only variable id 11 is accepted. Other ids return false. A value that is not
         // KnowledgeItem throws ClassCastException.
-        if (11 == variableId) {
+        if (com.bralefen.szkudou.BR.itemKnowledge == variableId) {
             // only checks the value's type
             KnowledgeItem item = (KnowledgeItem) value;
         } else {

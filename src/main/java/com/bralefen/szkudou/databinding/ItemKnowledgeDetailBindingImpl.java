@@ -81,7 +81,7 @@ public class ItemKnowledgeDetailBindingImpl extends ItemKnowledgeDetailBinding {
         boolean variableSet = true;
         // Only variable id 12 is accepted. Any other id returns false. A value of another type
         // throws ClassCastException.
-        if (12 == variableId) {
+        if (com.bralefen.szkudou.BR.itemKnowledgeDetail == variableId) {
             // only checks the value's type
             KnowledgeDetailData data = (KnowledgeDetailData) value;
         } else {

@@ -3,6 +3,7 @@ package com.bralefen.szkudou.activity.commonproblem;
 import app.ads.RewardAds;
 
 import com.quarelin.util.base.BaseActivity;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityCommonProblemBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -20,7 +21,7 @@ public final class CommonProblemActivity extends BaseActivity<ActivityCommonProb
 
     @Override
     public int getViewModelId() {
-        return 3;
+        return BR.commonproblemVm;
     }
 
     @Override

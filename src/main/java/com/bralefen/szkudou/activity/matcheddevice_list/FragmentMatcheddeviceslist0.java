@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quarelin.util.base.BaseFragment;
 import com.quarelin.util.base.view.NoScrollLayoutManager;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.adapter.FastSelectListAdapter;
 import com.bralefen.szkudou.databinding.FragmentMatcheddeviceslistBinding;
@@ -27,7 +28,7 @@ public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatc
     public static final int DEFAULT_TYPE = 0;
     @Override
     public final int getViewModelId() {
-        return 6;
+        return BR.fragDetailVm;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.bralefen.szkudou.activity.web;
 
 import com.quarelin.util.base.BaseActivity;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityWebBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -20,7 +21,7 @@ public final class WebActivity extends BaseActivity<ActivityWebBinding, WebViewM
 
     @Override
     public int getViewModelId() {
-        return 20;
+        return BR.webVM;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.quarelin.util.base.BaseActivity
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivityJsqBinding
 import com.bralefen.szkudou.fragment.memo.MemoViewModel
@@ -37,7 +38,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
     }
 
     override fun getViewModelId(): Int {
-         return 7
+         return BR.fragKlVm
     }
 
     override fun onConnected1() {

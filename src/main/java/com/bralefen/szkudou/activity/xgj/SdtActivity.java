@@ -2,6 +2,7 @@ package com.bralefen.szkudou.activity.xgj;
 
 import android.content.pm.PackageManager;
 
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
 import com.bralefen.szkudou.fragment.memo.MemoViewModel;
@@ -25,7 +26,7 @@ public final class SdtActivity extends BaseActivity<ActivitySdtBinding, MemoView
 
     @Override
     public int getViewModelId() {
-        return 7;
+        return BR.fragKlVm;
     }
 
     @Override

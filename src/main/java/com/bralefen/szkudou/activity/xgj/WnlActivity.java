@@ -2,6 +2,7 @@ package com.bralefen.szkudou.activity.xgj;
 
 import java.util.Calendar;
 
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityWnlBinding;
 import com.bralefen.szkudou.fragment.memo.MemoViewModel;
@@ -26,7 +27,7 @@ public final class WnlActivity extends BaseActivity<ActivityWnlBinding, MemoView
 
     @Override
     public int getViewModelId() {
-        return 7;
+        return BR.fragKlVm;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseFragment;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.FragmentMemoBinding;
 
@@ -18,7 +19,7 @@ public final class FragXgj extends BaseFragment<FragmentMemoBinding, MemoViewMod
 
     @Override
     public final int getViewModelId() {
-        return 7;
+        return BR.fragKlVm;
     }
 
     @Override
