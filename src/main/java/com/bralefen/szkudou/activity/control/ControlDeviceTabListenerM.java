@@ -13,8 +13,8 @@ public final class ControlDeviceTabListenerM implements TabLayout.OnTabSelectedL
 
     public final ControlDeviceActivity activity;
 
-    public ControlDeviceTabListenerM(ControlDeviceActivity controlDeviceActivity) {
-        this.activity = controlDeviceActivity;
+    public ControlDeviceTabListenerM(ControlDeviceActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -26,12 +26,11 @@ public final class ControlDeviceTabListenerM implements TabLayout.OnTabSelectedL
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        ActivityControlDeviceBinding activityControlDeviceBinding = this.activity.getBinding();
+        ActivityControlDeviceBinding binding = this.activity.getBinding();
         // With no binding or an unchecked toggle the selection stays silent.
-        if (activityControlDeviceBinding != null) {
-            CompoundButton compoundButton = activityControlDeviceBinding.itemConSfKgFs;
-            if (compoundButton != null && compoundButton.isChecked()) {
-                int defaultInt = ControlDeviceActivity.DEFAULT_INT;
+        if (binding != null) {
+            CompoundButton toggle = binding.itemConSfKgFs;
+            if (toggle != null && toggle.isChecked()) {
                 this.activity.playFeedback();
             }
         }

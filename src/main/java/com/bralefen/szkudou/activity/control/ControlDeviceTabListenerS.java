@@ -13,8 +13,8 @@ public final class ControlDeviceTabListenerS implements TabLayout.OnTabSelectedL
 
     public final ControlDeviceActivity activity;
 
-    public ControlDeviceTabListenerS(ControlDeviceActivity controlDeviceActivity) {
-        this.activity = controlDeviceActivity;
+    public ControlDeviceTabListenerS(ControlDeviceActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -26,12 +26,11 @@ public final class ControlDeviceTabListenerS implements TabLayout.OnTabSelectedL
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        ActivityControlDeviceBinding activityControlDeviceBinding = this.activity.getBinding();
+        ActivityControlDeviceBinding binding = this.activity.getBinding();
         // With no binding or an unchecked toggle the selection stays silent.
-        if (activityControlDeviceBinding != null) {
-            CompoundButton compoundButton = activityControlDeviceBinding.itemConSfKgKt;
-            if (compoundButton != null && compoundButton.isChecked()) {
-                int defaultInt = ControlDeviceActivity.DEFAULT_INT;
+        if (binding != null) {
+            CompoundButton toggle = binding.itemConSfKgKt;
+            if (toggle != null && toggle.isChecked()) {
                 this.activity.playFeedback();
             }
         }
