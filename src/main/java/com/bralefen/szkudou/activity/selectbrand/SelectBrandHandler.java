@@ -9,16 +9,15 @@ public final class SelectBrandHandler extends Handler {
     /**
      * Weak reference, so a queued message does not keep a finished activity alive.
      */
-    public final WeakReference<SelectBrandActivity> mActivty;
+    public final WeakReference<SelectBrandActivity> activity;
 
-    public SelectBrandHandler(SelectBrandActivity mActivty) {
+    public SelectBrandHandler(SelectBrandActivity activity) {
         super();
-        this.mActivty = new WeakReference<>(mActivty);
+        this.activity = new WeakReference<>(activity);
     }
 
     @Override
     public final void handleMessage(Message msg) {
         super.handleMessage(msg);
-        SelectBrandActivity activity = mActivty.get();
     }
 }
