@@ -19,7 +19,6 @@ public final class BrandItemClickListener extends AdapterItemListener {
 
     @Override
     public final void itemClick(Object item, int position) {
-        SelectBrandActivity activity = this.activity;
         switch (type) {
             case 0: {
                 // Any item other than FastSelectData or null fails this cast with
