@@ -1,6 +1,5 @@
 package com.bralefen.szkudou.activity.selectbrand;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -16,8 +15,6 @@ public final class SelectBrandRefreshListener implements OnLoadMoreListener {
         // Appends the next 50 brands, then ends the footer's loading state whether or not anything
         // was added.
         activity.initDataMore();
-        // The cast requires the caller to pass a SmartRefreshLayout.
-        SmartRefreshLayout layout = (SmartRefreshLayout) refreshLayout;
-        layout.finishLoadMore();
+        refreshLayout.finishLoadMore();
     }
 }
