@@ -5,9 +5,6 @@ import android.app.Application;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseViewModel;
-import com.quarelin.util.base.SingleLiveEvent;
-
-import java.util.ArrayList;
 
 /**
  * ViewModel paired with FragXgj through BaseFragment's type parameters; takes the Application for
@@ -18,8 +15,6 @@ public final class MemoViewModel extends BaseViewModel {
 
     public MemoViewModel(Application application) {
         super(application);
-        new SingleLiveEvent<>();
-        new ArrayList<>();
     }
 
 

@@ -3,10 +3,8 @@ package com.bralefen.szkudou.fragment.mine;
 import android.app.Application;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.databinding.ObservableField;
 
 import com.quarelin.util.base.BaseViewModel;
-import com.quarelin.util.base.SingleLiveEvent;
 
 /**
  * ViewModel paired with FragMine through BaseFragment's type parameters; takes the Application for
@@ -17,11 +15,6 @@ public final class MineViewModel extends BaseViewModel {
 
     public MineViewModel(Application application) {
         super(application);
-
-        new SingleLiveEvent<>();
-        new ObservableField<>(Boolean.FALSE);
-        new ObservableField<>();
-
     }
 
 }
