@@ -25,7 +25,6 @@ import collections.ArrayUtils;
 public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel> {
     public FastSelectListAdapter adapter = new FastSelectListAdapter();
     public AlertDialog dialog;
-    public static final int DEFAULT_TYPE = 0;
     @Override
     public final int getViewModelId() {
         return BR.fragDetailVm;
@@ -46,7 +45,7 @@ public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatc
         FastSelectData fastSelectData4 = new FastSelectData(getResources().getString(R.string.sy_myequipment_name4), R.drawable.icon5_tyy,0,getResources().getString(R.string.sy_myequipment_dec4));
 
         // Array order is display order.
-        FastSelectData[] arrys = {
+        FastSelectData[] items = {
                 fastSelectData1,
                 fastSelectData2,
                 fastSelectData3,
@@ -74,7 +73,7 @@ public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatc
         // Type 1 sends clicks to the catalog branch, which casts this fragment to
         // FragmentMatcheddeviceslist0 and the item to FastSelectData.
         adapter.setItemListener(new MatchedDeviceItemClickListener(this, 1));
-        adapter.setDataList(ArrayUtils.toList(arrys));
+        adapter.setDataList(ArrayUtils.toList(items));
     }
     @Override
     public final void onDestroy() {
