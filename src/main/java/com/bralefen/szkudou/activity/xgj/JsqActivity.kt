@@ -15,7 +15,7 @@ import com.bralefen.szkudou.fragment.memo.MemoViewModel
  */
 class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnClickListener {
     /**
-     * Sized to match buttonIds; itemCreate fills slot i from buttonIds[i].
+     * Sized to match buttonIds; bindButtons fills slot i from buttonIds[i].
      */
     private val buttons = arrayOfNulls<Button>(18)
     private var display: TextView? = null
@@ -50,14 +50,14 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
     }
 
     override fun initViewData() {
-        itemCreate()
+        bindButtons()
         display = binding?.contentText
         binding?.brandBack?.setOnClickListener {
             finish()
         }
     }
 
-    private fun itemCreate() {
+    private fun bindButtons() {
         for (i in buttonIds.indices) {
             buttons[i] = findViewById<View>(buttonIds[i]) as Button
             buttons[i]!!.setOnClickListener(this)
@@ -96,13 +96,13 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                     expression += "0$clickedText" // 在.前加上0
                     inputState = STATE_FLOAT
                 }
-                if (inputState == STATE_START && !expression.dropLastWhile { it.isDigit() }.endsWith(".")) {
+                if (inputState == STATE_DIGIT && !expression.dropLastWhile { it.isDigit() }.endsWith(".")) {
                     expression += '.'
                     inputState = STATE_FLOAT
                 }
             }
 
-            "+", "-", "*", "/" -> if (inputState == STATE_START) {
+            "+", "-", "*", "/" -> if (inputState == STATE_DIGIT) {
                 expression += clickedText
                 inputState = STATE_OPERATION
             }
@@ -120,7 +120,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                     }
                 }
                 expression += clickedText
-                if (inputState == STATE_OPERATION || inputState == STATE_FLOAT) inputState = STATE_START
+                if (inputState == STATE_OPERATION || inputState == STATE_FLOAT) inputState = STATE_DIGIT
             }
         }
         // 显示或删除算式
@@ -141,7 +141,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
                 if (operation == '.' || operation == '+' || operation == '-' || operation == '*' || operation == '/') break
                 index--
             }
-            if (lastChar in '0'..'9') inputState = STATE_START
+            if (lastChar in '0'..'9') inputState = STATE_DIGIT
             else if (lastChar == operation && operation != '.') inputState = STATE_OPERATION
             else if (operation == '.') inputState = STATE_FLOAT
         } else if (expression.length == 1) {
@@ -227,7 +227,7 @@ class JsqActivity : BaseActivity<ActivityJsqBinding, MemoViewModel>(), View.OnCl
 
     // 声明常量
     companion object {
-        private const val STATE_START = 0 // 数字
+        private const val STATE_DIGIT = 0 // 数字
         private const val STATE_FLOAT = 1 // 小数
         private const val STATE_OPERATION = 2 // 运算符
     }
