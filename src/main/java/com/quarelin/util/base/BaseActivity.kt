@@ -72,14 +72,13 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         // Position, background and width are set after show() so the dialog's own window setup
         // does not replace them.
         progressDialog?.show()
-        val m = windowManager
-        val d = m!!.defaultDisplay
-        val p = progressDialog!!.window!!.attributes
+        val display = windowManager!!.defaultDisplay
+        val params = progressDialog!!.window!!.attributes
         progressDialog!!.window!!.setGravity(Gravity.CENTER)
         // Removes the default dialog frame so only the loading layout is visible.
         progressDialog!!.window!!.setBackgroundDrawable(null)
-        p.width = d.width
-        progressDialog!!.window!!.attributes = p
+        params.width = display.width
+        progressDialog!!.window!!.attributes = params
     }
     abstract fun onDisconnected1()
     abstract fun onConnected1()
