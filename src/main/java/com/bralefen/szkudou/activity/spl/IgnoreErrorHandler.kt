@@ -4,5 +4,5 @@ object IgnoreErrorHandler : (Throwable) -> Unit {
     /**
      * Every throwable is dropped without logging or rethrowing.
      */
-    override fun invoke(it: Throwable) = Unit
+    override fun invoke(error: Throwable) = Unit
 }
