@@ -84,7 +84,6 @@ public class NetworkHelper implements OnRefreshListener, RequestListener, Resour
                     SingletonHolder.instance = new SingletonHolder();
                 }
             }
-            return;
         }
     }
 
