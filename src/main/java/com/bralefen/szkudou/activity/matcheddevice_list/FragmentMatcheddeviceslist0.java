@@ -39,17 +39,17 @@ public final class FragmentMatcheddeviceslist0 extends BaseFragment<FragmentMatc
     public final void initViewData() {
         // The localized name is what the listener appends to "AD_HADLOAD" and sends as
         // "Itent_device". So the unlock flag and the extra differ per device language.
-        FastSelectData fastSelectData1 = new FastSelectData(getResources().getString(R.string.sy_myequipment_name1), R.drawable.icon2_conditioner,0,getResources().getString(R.string.sy_myequipment_dec1));
-        FastSelectData fastSelectData2 = new FastSelectData(getResources().getString(R.string.sy_myequipment_name2), R.drawable.icon3_tv,0,getResources().getString(R.string.sy_myequipment_dec2));
-        FastSelectData fastSelectData3 = new FastSelectData(getResources().getString(R.string.sy_myequipment_name3), R.drawable.icon4_fan,0,getResources().getString(R.string.sy_myequipment_dec3));
-        FastSelectData fastSelectData4 = new FastSelectData(getResources().getString(R.string.sy_myequipment_name4), R.drawable.icon5_tyy,0,getResources().getString(R.string.sy_myequipment_dec4));
+        FastSelectData airConditioner = new FastSelectData(getResources().getString(R.string.sy_myequipment_name1), R.drawable.icon2_conditioner,0,getResources().getString(R.string.sy_myequipment_dec1));
+        FastSelectData tv = new FastSelectData(getResources().getString(R.string.sy_myequipment_name2), R.drawable.icon3_tv,0,getResources().getString(R.string.sy_myequipment_dec2));
+        FastSelectData fan = new FastSelectData(getResources().getString(R.string.sy_myequipment_name3), R.drawable.icon4_fan,0,getResources().getString(R.string.sy_myequipment_dec3));
+        FastSelectData setTopBox = new FastSelectData(getResources().getString(R.string.sy_myequipment_name4), R.drawable.icon5_tyy,0,getResources().getString(R.string.sy_myequipment_dec4));
 
         // Array order is display order.
         FastSelectData[] items = {
-                fastSelectData1,
-                fastSelectData2,
-                fastSelectData3,
-                fastSelectData4
+                airConditioner,
+                tv,
+                fan,
+                setTopBox
 
         };
 
