@@ -27,17 +27,17 @@ import kotlinx.coroutines.d0_2;
 public abstract class a_2 {
 
     /**
-     * Same as B, y and z: passes the receiver and its name to e.k, opens a replaceable group keyed
-     * i, then reports whether composition tracing is on.
+     * Same as B, y and z: passes the receiver and its name to Intrinsics.checkNotNullParameter,
+     * opens a replaceable group keyed i, then reports whether composition tracing is on.
      */
     public static boolean A(WindowInsets.Companion companion, String str, Composer composer, int i) {
-        com.bumptech.glide.e.k(companion, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companion, str);
         composer.startReplaceableGroup(i);
         return ComposerKt.isTraceInProgress();
     }
 
     public static boolean B(Modifier modifier, String str, Composer composer, int i) {
-        com.bumptech.glide.e.k(modifier, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, str);
         composer.startReplaceableGroup(i);
         return ComposerKt.isTraceInProgress();
     }
@@ -115,7 +115,7 @@ public abstract class a_2 {
     }
 
     public static ValueElementSequence h(InspectorInfo inspectorInfo, String str, String str2) {
-        com.bumptech.glide.e.k(inspectorInfo, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inspectorInfo, str);
         inspectorInfo.setName(str2);
         return inspectorInfo.getProperties();
     }
@@ -219,13 +219,13 @@ public abstract class a_2 {
     }
 
     public static boolean y(Transition.Segment segment, String str, Composer composer, int i) {
-        com.bumptech.glide.e.k(segment, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, str);
         composer.startReplaceableGroup(i);
         return ComposerKt.isTraceInProgress();
     }
 
     public static boolean z(InteractionSource interactionSource, String str, Composer composer, int i) {
-        com.bumptech.glide.e.k(interactionSource, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, str);
         composer.startReplaceableGroup(i);
         return ComposerKt.isTraceInProgress();
     }

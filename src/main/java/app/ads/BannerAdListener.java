@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -21,14 +21,14 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
 
     @Override
     public final void onError(int i, String s) {
-        e.k(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         com.blankj.utilcode.util.e.a("banner load fail: errCode: " + i + ", errMsg: " + s);
         callback.invoke();
     }
 
     @Override
     public final void onNativeExpressAdLoad(List list) {
-        e.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // An empty list skips display but still reaches the callback.
         if (list.size() > 0) {
             com.blankj.utilcode.util.e.a("banner load success");
@@ -41,7 +41,7 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                 // ClassCastException.
                 ad.setDislikeCallback((Activity) BannerAd.context, BannerAd.dislikeListener);
                 TTNativeExpressAd loadedAd = BannerAd.bannerAd;
-                e.h(loadedAd);
+                Intrinsics.checkNotNull(loadedAd);
                 View expressAdView = loadedAd.getExpressAdView();
                 if (expressAdView != null) {
                     ViewGroup container = BannerAd.container;
@@ -50,7 +50,7 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                         // view is never attached.
                         container.removeAllViews();
                         container = BannerAd.container;
-                        e.h(container);
+                        Intrinsics.checkNotNull(container);
                         container.addView(expressAdView);
                     }
                 }

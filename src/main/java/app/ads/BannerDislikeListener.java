@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 /**
@@ -16,7 +16,7 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
 
     @Override
     public final void onSelected(int i, String s, boolean b) {
-        e.k(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Picking a reason removes the banner from the shared container. Without a container, only
         // the log is written.
         ViewGroup container = BannerAd.container;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -11,18 +11,18 @@ public final class FullScreenVideoListener implements TTAdNative.FullScreenVideo
 
     @Override
     public final void onError(int i, String message) {
-        e.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         callback.invoke();
     }
 
     @Override
     public final void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-        e.k(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         InterstitialFullAd.fullScreenAd = ad;
         // Attach the interaction listener before showing, so the show event reaches it.
         ad.setFullScreenVideoAdInteractionListener(InterstitialFullAd.interactionListener);
         TTFullScreenVideoAd loadedAd = InterstitialFullAd.fullScreenAd;
-        e.h(loadedAd);
+        Intrinsics.checkNotNull(loadedAd);
         // Shown as soon as it loads, on the activity stored by loadInterstitial. The callback
         // follows.
         loadedAd.showFullScreenVideoAd(InterstitialFullAd.activity);
@@ -31,7 +31,7 @@ public final class FullScreenVideoListener implements TTAdNative.FullScreenVideo
 
     @Override
     public final void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-        e.k(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // The cached event only keeps the latest ad. It neither shows it nor calls back.
         InterstitialFullAd.fullScreenAd = ad;
     }

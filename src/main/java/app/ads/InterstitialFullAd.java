@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -21,12 +21,12 @@ public abstract class InterstitialFullAd {
     public static FullScreenInteractionListener interactionListener;
 
     public static final void loadInterstitial(Activity activity, RewardCallback callback) {
-        e.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialFullAd.activity = activity;
         String oppoId = activity.getResources().getString(R.string.cqp_media_id_oppo);
-        e.j(oppoId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(oppoId, "getString(...)");
         String vivoId = activity.getResources().getString(R.string.cqp_media_id_vivo);
-        e.j(vivoId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(vivoId, "getString(...)");
         AdSlot adSlot = (new AdSlot.Builder()).setCodeId(vivoId).setOrientation(1).build();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(InterstitialFullAd.activity);
         FullScreenVideoListener adListener = new FullScreenVideoListener(callback);
@@ -41,12 +41,12 @@ public abstract class InterstitialFullAd {
     public static final void destroy2() {
         TTFullScreenVideoAd ad = InterstitialFullAd.fullScreenAd;
         if (ad != null) {
-            e.h(ad);
+            Intrinsics.checkNotNull(ad);
 
             // With no mediation manager, nothing is destroyed.
             if (ad.getMediationManager() != null) {
                 ad = InterstitialFullAd.fullScreenAd;
-                e.h(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.getMediationManager().destroy();
             }
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -20,7 +20,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onError(int i, String s) {
-        e.k(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         com.blankj.utilcode.util.e.a("reward load fail: errCode: " + i + ", errMsg: " + s);
         if (this.callback != null) {
             this.callback.invoke();
@@ -29,13 +29,13 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-        e.k(ttRewardVideoAd, "ttRewardVideoAd");
+        Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
         com.blankj.utilcode.util.e.a("reward load success");
         RewardAds.rewardVideoAd = ttRewardVideoAd;
         // Attach before showing, so interaction events reach RewardAds.rewardListener.
         ttRewardVideoAd.setRewardAdInteractionListener(RewardAds.rewardListener);
         TTRewardVideoAd loadedAd = RewardAds.rewardVideoAd;
-        e.h(loadedAd);
+        Intrinsics.checkNotNull(loadedAd);
         // Shows on whatever RewardAds.activity holds when the load returns.
         loadedAd.showRewardVideoAd(RewardAds.activity);
         if (this.callback != null) {
@@ -50,7 +50,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-        e.k(ttRewardVideoAd, "ttRewardVideoAd");
+        Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
         com.blankj.utilcode.util.e.a("reward cached success 2");
         // The cached event only keeps the latest ad. It neither shows it nor calls back.
         RewardAds.rewardVideoAd = ttRewardVideoAd;

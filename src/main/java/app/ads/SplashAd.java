@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -22,14 +22,14 @@ public abstract class SplashAd {
      * interaction listener (close).
      */
     public static final void loadSplash(Context context, FrameLayout container, RewardCallback hadShowcallback, RewardCallback callback) {
-        e.k(context, "context");
-        e.k(hadShowcallback, "hadShowcallback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(hadShowcallback, "hadShowcallback");
         // Stored before loading, because the render handler adds the splash view to it.
         SplashAd.container = container;
         String id = context.getResources().getString(R.string.kp_media_id_oppo);
-        e.j(id, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         id = context.getResources().getString(R.string.kp_media_id_vivo);
-        e.j(id, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         // Requests the full display size in pixels from the application's metrics, for example
         // 1080x2400.
         AdSlot adSlot = (new AdSlot.Builder()).setCodeId(id).setImageAcceptedSize(context.getApplicationContext().getResources().getDisplayMetrics().widthPixels, context.getApplicationContext().getResources().getDisplayMetrics().heightPixels).build();
@@ -46,10 +46,10 @@ public abstract class SplashAd {
     public static final void destroy() {
         CSJSplashAd ad = splashAd;
         if (ad != null) {
-            e.h(ad);
+            Intrinsics.checkNotNull(ad);
             if (ad.getMediationManager() != null) {
                 ad = splashAd;
-                e.h(ad);
+                Intrinsics.checkNotNull(ad);
                 ad.getMediationManager().destroy();
             }
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import callback.RewardCallback;
@@ -13,19 +13,19 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
 
     @Override
     public final void onSplashAdShow(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         com.blankj.utilcode.util.e.a("splash show");
     }
 
     @Override
     public final void onSplashAdClick(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         com.blankj.utilcode.util.e.a("splash click");
     }
 
     @Override
     public final void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         // Types 1 to 3 only pick the log message, and other types log nothing. The callback runs
         // on every close whatever the type.
         switch (type) {

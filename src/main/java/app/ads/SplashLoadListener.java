@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,22 +20,22 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
 
     @Override
     public final void onSplashLoadFail(CSJAdError csjAdError) {
-        e.k(csjAdError, "csjAdError");
+        Intrinsics.checkNotNullParameter(csjAdError, "csjAdError");
         com.blankj.utilcode.util.e.a("splash load fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
         callback.invoke();
     }
 
     @Override
     public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-        e.k(csjSplashAd, "csjSplashAd");
-        e.k(csjAdError, "csjAdError");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjAdError, "csjAdError");
         com.blankj.utilcode.util.e.a("splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
         callback.invoke();
     }
 
     @Override
     public final void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         com.blankj.utilcode.util.e.a("splash render success");
         SplashAd.splashAd = csjSplashAd;
         // Uses the listener created in loadSplash, attached before the view is added to the
@@ -54,17 +54,17 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
 
         // SplashAd.container is set by loadSplash before the load starts.
         ViewGroup container = SplashAd.container;
-        e.h(container);
+        Intrinsics.checkNotNull(container);
         container.removeAllViews();
         container = SplashAd.container;
-        e.h(container);
+        Intrinsics.checkNotNull(container);
         container.addView(splashView);
         callback.invoke();
     }
 
     @Override
     public final void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
     }
 
     public SplashLoadListener(RewardCallback callback) {

@@ -6,8 +6,10 @@ import android.text.Editable;
 import android.util.Log;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.NetworkChangedReceiver;
+import com.bumptech.glide.FileCopy;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.tools.ToolsProvider;
 import com.bytedance.tools.ui.FeedBackActivity;
@@ -239,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
             for (File file3 : listFiles) {
               // Entries are flat: only the names of direct children are stored.
               zipOutputStream.putNextEntry(new ZipEntry(file3.getName()));
-              com.bumptech.glide.e.d(zipOutputStream, file3);
+              FileCopy.copyTo(zipOutputStream, file3);
               zipOutputStream.closeEntry();
             }
             zipOutputStream.flush();
@@ -247,7 +249,7 @@ public final class DispatchRunnable implements Runnable {
         } catch (IOException e) {
           Log.w("TT_TOOLS", e);
         } finally {
-          com.bumptech.glide.e.b(zipOutputStream);
+          CloseUtils.closeIOQuietly(zipOutputStream);
         }
         if (file != null) {
           String str2 = "";
@@ -314,7 +316,7 @@ public final class DispatchRunnable implements Runnable {
             sb.append("\r\n");
             dataOutputStream.writeBytes(sb.toString());
             dataOutputStream.flush();
-            com.bumptech.glide.e.d(dataOutputStream, file);
+            FileCopy.copyTo(dataOutputStream, file);
             dataOutputStream.writeBytes("\r\n");
             dataOutputStream.write(NetworkHelper.buildFormPart(s, uuid2).toString().getBytes(StandardCharsets.UTF_8));
             // The trailing "--" after the boundary ends the multipart body.
@@ -348,7 +350,7 @@ public final class DispatchRunnable implements Runnable {
             if (httpsURLConnection != null) {
               httpsURLConnection.disconnect();
             }
-            com.bumptech.glide.e.b(dataOutputStream);
+            CloseUtils.closeIOQuietly(dataOutputStream);
           }
           return;
         }

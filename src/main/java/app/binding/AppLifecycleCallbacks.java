@@ -16,33 +16,33 @@ public final class AppLifecycleCallbacks implements android.app.Application.Acti
 
     @Override
     public final void onActivityCreated(android.app.Activity activity, android.os.Bundle bundle) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(android.app.Activity activity) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(android.app.Activity activity) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(android.app.Activity activity) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle bundle) {
-        com.bumptech.glide.e.k(activity, "activity");
-        com.bumptech.glide.e.k(bundle, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(android.app.Activity activity) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         com.bralefen.szkudou.RemoteControlApp remoteControlApp = this.app;
         // The increment comes before the check, so launchCount == 1 means the first visible
         // activity since the count last hit zero.
@@ -52,7 +52,7 @@ public final class AppLifecycleCallbacks implements android.app.Application.Acti
             // The flag is cleared before the class test, so starting a splash activity also
             // consumes it and leaves no pending splash for a later start.
             remoteControlApp.adsInitialized = false;
-            if (com.bumptech.glide.e.f(activity.getClass(), com.bralefen.szkudou.activity.spl.SplActivity2.class) || com.bumptech.glide.e.f(activity.getClass(), com.bralefen.szkudou.activity.spl.SplActivity.class)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(activity.getClass(), com.bralefen.szkudou.activity.spl.SplActivity2.class) || kotlin.jvm.internal.Intrinsics.areEqual(activity.getClass(), com.bralefen.szkudou.activity.spl.SplActivity.class)) {
                 return;
             }
             // 268435456 = FLAG_ACTIVITY_NEW_TASK
@@ -62,7 +62,7 @@ public final class AppLifecycleCallbacks implements android.app.Application.Acti
 
     @Override
     public final void onActivityStopped(android.app.Activity activity) {
-        com.bumptech.glide.e.k(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         com.bralefen.szkudou.RemoteControlApp remoteControlApp = this.app;
         // Every stop must pair with an earlier start, or the count will not return to 0 and the
         // flag will not be set.

@@ -3,7 +3,7 @@ package app.mine;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
 import com.bralefen.szkudou.activity.set.SetActivity;
@@ -31,7 +31,7 @@ public final class MineMenuClickListener implements View.OnClickListener {
         switch (n) {
             default: {
                 int index = FragMine.initialIndex;
-                e.k(fragMine, "this$0");
+                Intrinsics.checkNotNullParameter(fragMine, "this$0");
                 // Every branch sets isFirstCreate to true before starting its activity; a new
                 // branch should do the same.
                 fragMine.isFirstCreate = true;
@@ -42,7 +42,7 @@ public final class MineMenuClickListener implements View.OnClickListener {
             }
             case 3: {
                 int index = FragMine.initialIndex;
-                e.k(fragMine, "this$0");
+                Intrinsics.checkNotNullParameter(fragMine, "this$0");
                 fragMine.isFirstCreate = true;
                 Intent intent = new Intent(fragMine.getContext(), SetActivity.class);
                 intent.putExtra("intentKeyTitle", fragMine.getString(R.string.title_mine_yszx));
@@ -51,7 +51,7 @@ public final class MineMenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 int index = FragMine.initialIndex;
-                e.k(fragMine, "this$0");
+                Intrinsics.checkNotNullParameter(fragMine, "this$0");
                 fragMine.isFirstCreate = true;
                 Intent intent = new Intent(fragMine.getContext(), WebActivity.class);
                 intent.putExtra("intentKeyTitle", fragMine.getString(R.string.title_mine_fwxy));
@@ -63,7 +63,7 @@ public final class MineMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 int index = FragMine.initialIndex;
-                e.k(fragMine, "this$0");
+                Intrinsics.checkNotNullParameter(fragMine, "this$0");
                 fragMine.isFirstCreate = true;
                 Intent intent = new Intent(fragMine.getContext(), WebActivity.class);
                 intent.putExtra("intentKeyTitle", fragMine.getString(R.string.title_mine_yszc));
@@ -73,7 +73,7 @@ public final class MineMenuClickListener implements View.OnClickListener {
             }
             case 0: {
                 int index = FragMine.initialIndex;
-                e.k(fragMine, "this$0");
+                Intrinsics.checkNotNullParameter(fragMine, "this$0");
                 fragMine.isFirstCreate = true;
                 Intent intent = new Intent(fragMine.getContext(), FeedBackActivity.class);
                 fragMine.startActivity(intent);

@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public abstract class PreviewParameters {
     public static int countProvidedValues(PreviewParameterProvider provider) throws IOException {
         // The sequence is iterated once from start to end. An empty sequence gives 0.
         Sequence values = provider.getValues();
-        e.k(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         Iterator it = values.iterator();
         int count = 0;
         while (it.hasNext()) {

@@ -8,7 +8,7 @@ public final class ThreadLocalRandomProvider extends randomness.PlatformRandom {
     @Override
     public final java.util.Random getRandom() {
         java.util.concurrent.ThreadLocalRandom current = java.util.concurrent.ThreadLocalRandom.current();
-        com.bumptech.glide.e.j(current, "current(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.view.View;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
@@ -41,7 +41,7 @@ public final class SdtClickListener implements View.OnClickListener{
                             activated = current.isActivated();
                         }
                     }
-                    e.h(activated);
+                    Intrinsics.checkNotNull(activated);
                     // Flips the activated flag read just above.
                     button.setActivated(!activated);
                 }
@@ -54,12 +54,12 @@ public final class SdtClickListener implements View.OnClickListener{
                         nowActivated = current.isActivated();
                     }
                 }
-                e.h(nowActivated);
+                Intrinsics.checkNotNull(nowActivated);
                 // The colour follows the state after the flip: activated gives white, otherwise
                 // the other colour.
                 if (nowActivated) {
                     ActivitySdtBinding binding3 = activity.getBinding();
-                    e.h(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     View background = binding3.screenBackground;
                     // The background view may be absent. In that case no colour is set.
                     if (background != null) {
@@ -67,7 +67,7 @@ public final class SdtClickListener implements View.OnClickListener{
                     }
                 } else {
                     ActivitySdtBinding binding3 = activity.getBinding();
-                    e.h(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     View background = binding3.screenBackground;
                     if (background != null) {
                         background.setBackgroundResource(R.color.tab_tv_D5767575);

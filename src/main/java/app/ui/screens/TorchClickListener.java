@@ -7,7 +7,7 @@ import android.view.View;
 import com.blankj.utilcode.util.l0_2;
 import com.blankj.utilcode.util.q_2;
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.activity.selectbrand.NetworkHelper;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
@@ -54,7 +54,7 @@ public final class TorchClickListener implements View.OnClickListener{
                                     activated = current.isActivated();
                                 }
                             }
-                            e.h(activated);
+                            Intrinsics.checkNotNull(activated);
                             button.setActivated(!activated);
                         }
                         // The torch state is read from the camera flash mode. A camera that is not

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.view.View;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
 
@@ -31,7 +31,7 @@ public final class TorchToggler {
                     bool = current.isActivated();
                 }
             }
-            e.h(bool);
+            Intrinsics.checkNotNull(bool);
             // This is skipped when the binding or button is missing. The torch is still toggled
             // below.
             view.setActivated(!bool);

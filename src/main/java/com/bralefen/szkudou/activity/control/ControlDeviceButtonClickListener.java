@@ -57,7 +57,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // The value is passed with the device name plus "content" as the key. Fan and
                 // temperature cases both use this key.
                 preferenceUtils.c(activity.progressValue, str + "content");
@@ -88,7 +88,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.c(activity.progressValue, str + "content");
                 return;
             }
@@ -118,7 +118,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.c(activity.progressValue, str + "content");
                 return;
             }
@@ -126,7 +126,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 activity.playFeedback();
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // Passes false with the device name as the key. Case 5 passes true.
                 preferenceUtils.e(str, false);
                 return;
@@ -135,7 +135,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 activity.playFeedback();
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, true);
                 return;
             }
@@ -164,7 +164,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.c(activity.progressValue, str + "content");
                 return;
             }
@@ -179,7 +179,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, false);
                 return;
             }
@@ -193,7 +193,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, true);
                 return;
             }

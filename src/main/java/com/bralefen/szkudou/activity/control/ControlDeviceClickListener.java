@@ -84,7 +84,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 // The device name is the key. True is passed here and false in case 4, and cases
                 // 18 and 19 repeat the same pair.
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, true);
                 return;
             }
@@ -92,7 +92,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 activity.playFeedback();
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, false);
                 return;
             }
@@ -129,7 +129,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // The key is the device name plus "ms". The value is the same string resource
                 // shown in modelTv, so the label and the passed text always match.
                 preferenceUtils.d(str + "ms", activity.getString(R.string.act_con_zl));
@@ -189,7 +189,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 activity.playFeedback();
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, true);
                 return;
             }
@@ -197,7 +197,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 activity.playFeedback();
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 preferenceUtils.e(str, false);
                 return;
             }
@@ -221,7 +221,7 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 }
                 u_2 preferenceUtils = u_2.b("");
                 String str = activity.deviceName;
-                com.bumptech.glide.e.h(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // Uses the same "ms" key as case 11, so whichever mode was pressed last replaces
                 // the other.
                 preferenceUtils.d(str + "ms", activity.getString(R.string.act_con_zr));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import listener.FeedBackClickListener;
 
 import com.quarelin.util.base.BaseActivity;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityFeedbackBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -56,7 +56,7 @@ public final class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding
     public final void onConnected1() {
         // The check reads isConnected() before any change, while onDisconnected1 clears the flag
         // unconditionally.
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             setConnected(true);
         }
     }

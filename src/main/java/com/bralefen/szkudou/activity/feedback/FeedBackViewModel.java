@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseViewModel;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no state or behavior beyond BaseViewModel; it serves as FeedBackActivity's view model type.
@@ -14,6 +14,6 @@ import com.bumptech.glide.e;
 public final class FeedBackViewModel extends BaseViewModel {
     public FeedBackViewModel(Application application) {
         super(application);
-        e.k(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.adapter.Pager2Adapter;
 import com.quarelin.util.base.tab.NavigationBottomBar;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityTabBinding;
 import com.bralefen.szkudou.fragment.common.FragCommon;
@@ -98,7 +98,7 @@ public final class TabHomeActivity extends BaseActivity<ActivityTabBinding, TabV
 
     @Override
     public final void onConnected1() {
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             setConnected(true);
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityMatchDeviceBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -134,13 +134,13 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         hotLevel = (int) getIntent().getLongExtra("Itent_MatchDevice_HOT", 1);
         // Device types that match none of the four strings keep matchNumber at 0.
         if (matchNumber <= 0) {
-            if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name1))) {
+            if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name1))) {
                 generateMatchNumber(5, 3);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name2))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name2))) {
                 generateMatchNumber(5, 3);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name4))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name4))) {
                 generateMatchNumber(3, 2);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name3))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name3))) {
                 generateMatchNumber(4, 2);
             }
         }
@@ -203,7 +203,7 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         // Re-arms the one-shot ad guard. The check below sees the connection state from before
         // setConnected(true).
         adLoadAllowed = true;
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             loadAdIfNeeded();
         }
         setConnected(true);

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseViewModel;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no state or behavior beyond BaseViewModel; it serves as MatchDeviceActivity's view model
@@ -15,6 +15,6 @@ import com.bumptech.glide.e;
 public final class MatchDeviceViewModel extends BaseViewModel {
     public MatchDeviceViewModel(Application application) {
         super(application);
-        e.k(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 }

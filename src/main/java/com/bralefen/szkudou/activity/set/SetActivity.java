@@ -10,7 +10,7 @@ import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.p_2;
 import com.blankj.utilcode.util.u_2;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 import com.permissionx.guolindev.request.q_2;
 import com.permissionx.guolindev.request.r_2;
 import com.permissionx.guolindev.request.s_2;
@@ -176,7 +176,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
             int result;
-            if (e.f(str, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (Intrinsics.areEqual(str, "android.permission.READ_EXTERNAL_STORAGE")) {
                 // Storage reads are split into media permissions from API 33 on
                 if (sdkInt >= 33) {
                     // On API 33 and up only this result decides the read-storage state.
@@ -204,7 +204,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
             int result;
-            if (e.f(str, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (Intrinsics.areEqual(str, "android.permission.READ_EXTERNAL_STORAGE")) {
                 if (sdkInt >= 33) {
                     result = MediaPermissions.checkMediaPermission(this);
                     MediaPermissions.checkSecondaryMediaPermission(this);
@@ -307,7 +307,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         if (binding != null && binding.backView != null) {
             binding.backView.setOnClickListener(new SetClickListener(this, 0));
         }
-        if (e.f(stringExtra, getResources().getString(R.string.title_mine_yszx))) {
+        if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.title_mine_yszx))) {
             binding = getBinding();
             if (binding != null && binding.privacyCenterLayout != null) {
                 // 0 is View.VISIBLE.
@@ -325,7 +325,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (binding != null && binding.privacyCenterThirdRow != null) {
                 binding.privacyCenterThirdRow.setOnClickListener(new SetClickListener(this, 3));
             }
-        } else if (e.f(stringExtra, getResources().getString(R.string.title_mine_sz))) {
+        } else if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.title_mine_sz))) {
             binding = getBinding();
             if (binding != null && binding.ajsySwitch != null) {
                 // Each preference reads as true until it has been stored.
@@ -357,7 +357,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (binding != null && binding.tskgSwitch != null) {
                 binding.tskgSwitch.setOnCheckedChangeListener(new SetCheckListener(2));
             }
-        } else if (e.f(stringExtra, getResources().getString(R.string.mine_sz_yssz))) {
+        } else if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.mine_sz_yssz))) {
             binding = getBinding();
             if (binding != null && binding.privacySettingsLayout != null) {
                 binding.privacySettingsLayout.setVisibility(0);

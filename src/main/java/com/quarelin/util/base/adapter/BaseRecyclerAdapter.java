@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public abstract class BaseRecyclerAdapter<D, V extends RecyclerView.ViewHolder> 
 
     // 条目点击：把当前位置的数据（列表为空时为null）交给监听器
     public static void handleItemClick(BaseRecyclerAdapter adapter, int position, View view) {
-        e.k(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         AdapterItemListener listener = adapter.itemListener;
         if (listener != null) {
             List dataList = adapter.getDataList();
@@ -58,7 +58,7 @@ public abstract class BaseRecyclerAdapter<D, V extends RecyclerView.ViewHolder> 
 
     @Override
     public V onCreateViewHolder(ViewGroup parent, int viewType) {
-        e.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return getViewHolder(parent,viewType);
     }
 
@@ -70,11 +70,11 @@ public abstract class BaseRecyclerAdapter<D, V extends RecyclerView.ViewHolder> 
 
     //获取新Binding
     public final <B extends ViewDataBinding> B getBinding(ViewGroup parent, int layoutId) {
-        e.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself.
         B binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
-        e.j(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 

@@ -3,7 +3,7 @@ package com.quarelin.util.base.adapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemView is fixed to the constructor binding's root; setBinding later does not change itemView.
@@ -14,7 +14,7 @@ public abstract  class BaseViewHolder<B extends ViewDataBinding> extends Recycle
 
     public BaseViewHolder(B b){
         super(b.getRoot());
-        e.k(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         this.binding = b;
     }
 
@@ -23,7 +23,7 @@ public abstract  class BaseViewHolder<B extends ViewDataBinding> extends Recycle
     }
 
     public final void setBinding(  B binding) {
-        e.k(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 }

@@ -2,7 +2,7 @@ package com.quarelin.util.base.adapter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ public final class PageDiffUtil extends DiffUtil.Callback {
     private final List<Object> newModels;
 
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return e.f(this.oldModels.get(oldItemPosition), this.newModels.get(newItemPosition));
+        return Intrinsics.areEqual(this.oldModels.get(oldItemPosition), this.newModels.get(newItemPosition));
     }
 
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Any two entries of the same class count as the same item, so a type change appears as
         // remove plus insert.
-        return e.f(((Object)this.oldModels.get(oldItemPosition)).getClass(), ((Object)this.newModels.get(newItemPosition)).getClass());
+        return Intrinsics.areEqual(((Object)this.oldModels.get(oldItemPosition)).getClass(), ((Object)this.newModels.get(newItemPosition)).getClass());
     }
 
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
@@ -35,8 +35,8 @@ public final class PageDiffUtil extends DiffUtil.Callback {
 
     public PageDiffUtil(List<? extends Object> oldModels, List<? extends Object> newModels) {
         super();
-        e.k(oldModels, "oldModels");
-        e.k(newModels, "newModels");
+        Intrinsics.checkNotNullParameter(oldModels, "oldModels");
+        Intrinsics.checkNotNullParameter(newModels, "newModels");
         // Lists are kept by reference and must not change while the diff runs.
         this.oldModels =(List<Object>) oldModels;
         this.newModels =(List<Object>) newModels;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoScrollLayoutManager extends GridLayoutManager {
 
@@ -18,6 +18,6 @@ public final class NoScrollLayoutManager extends GridLayoutManager {
 
     public NoScrollLayoutManager(Context context, int spanCount) {
         super(context, spanCount);
-        e.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.e;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoScrollLayoutVerManager extends LinearLayoutManager {
 
@@ -19,6 +19,6 @@ public final class NoScrollLayoutVerManager extends LinearLayoutManager {
 
     public NoScrollLayoutVerManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-        e.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }
