@@ -2,7 +2,7 @@ package settings;
 
 import android.widget.CompoundButton;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Stores the settings switches: index 0 key sound (SP_SZ_AJSY), 1 key vibration (SP_SZ_AJZD),
@@ -18,6 +18,6 @@ public final class SetCheckListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        u_2.a().e(KEYS[index], isChecked);
+        SPUtils.getInstance().put(KEYS[index], isChecked);
     }
 }

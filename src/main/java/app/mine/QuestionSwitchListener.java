@@ -2,7 +2,7 @@ package app.mine;
 
 import android.widget.CompoundButton;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Stores the switch state under "CSJ_ISQUEST": true when checked, false when unchecked.
@@ -12,9 +12,9 @@ implements CompoundButton.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            u_2.a().e("CSJ_ISQUEST", true);
+            SPUtils.getInstance().put("CSJ_ISQUEST", true);
         } else {
-            u_2.a().e("CSJ_ISQUEST", false);
+            SPUtils.getInstance().put("CSJ_ISQUEST", false);
         }
     }
 }

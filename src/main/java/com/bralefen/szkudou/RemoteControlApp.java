@@ -6,7 +6,7 @@ import android.content.Context;
 import app.binding.AppLifecycleCallbacks;
 
 import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.activity.selectbrand.NetworkHelper;
@@ -54,9 +54,9 @@ public final class RemoteControlApp extends Application {
             // The flag is set after init, so any later check of it skips a second TTAdSdk.init.
             AdInitHelper.initialized = true;
         }
-        u_2.b("").e("AD_HADLOAD_BRAND", false);
+        SPUtils.getInstance().put("AD_HADLOAD_BRAND", false);
         // Full analytics start only after the user has accepted the agreement
-        if (u_2.b("").a.getBoolean("SP_XY", false)) {
+        if (SPUtils.getInstance().getBoolean("SP_XY", false)) {
             UMConfigure.init(getApplicationContext(), "YOUR_UMENG_APP_KEY", "vivo", 1, "");
             UMConfigure.getOaid(getApplicationContext(), oaid -> {
             });

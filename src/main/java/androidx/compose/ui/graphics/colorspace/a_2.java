@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.colorspace;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.umeng.commonsdk.UMConfigure;
 
 /**
@@ -16,6 +16,6 @@ public final class a_2 implements UMConfigure.OnGetOaidListener {
 
     @Override
     public void onGetOaid(String oaid) {
-        u_2.a().d("SP_OAID", oaid);
+        SPUtils.getInstance().put("SP_OAID", oaid);
     }
 }

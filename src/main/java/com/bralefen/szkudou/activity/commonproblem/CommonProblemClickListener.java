@@ -5,7 +5,7 @@ import android.view.View;
 import app.ads.RewardAds;
 
 import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /** Click handler of the common problem screen; index 0 is back, any other index is the buy button. */
 public final class CommonProblemClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class CommonProblemClickListener implements View.OnClickListener {
                 return;
             default:
                 // When CSJ_ISQUEST is false, no ad is requested and only the message is shown.
-                if (u_2.b("").a.getBoolean("CSJ_ISQUEST", false)) {
+                if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                     // The progress dialog opens before the reward ad request starts.
                     // HideProgressAction gets the activity that owns it.
                     activity.showProgressDialog();

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.os.Vibrator
 import android.view.View
 import com.quarelin.util.base.BaseActivity
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding
 import com.umeng.analytics.MobclickAgent
@@ -26,10 +26,8 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
      * Both settings are read once, when the activity is constructed. Changing them later has no
      * effect on this instance.
      */
-    val vibrateEnabled = u_2.a().a
-        .getBoolean("SP_SZ_AJZD", true)
-    val soundEnabled = u_2.a().a
-        .getBoolean("SP_SZ_AJSY", true)
+    val vibrateEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true)
+    val soundEnabled = SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true)
 
     // Whether the interstitial ad may still be requested; reset on every connect
     var adState = true
@@ -38,11 +36,11 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     fun loadInterstitialAdOnce() {
         // Two conditions must hold: no ad has been stored as loaded for this device name, and
         // adState is still set.
-        if (!u_2.a().a.getBoolean("AD_HADLOAD_BRAND" + deviceName, false) && adState) {
+        if (!SPUtils.getInstance().getBoolean("AD_HADLOAD_BRAND" + deviceName, false) && adState) {
             // adState is cleared before the request flag is checked. If requests are disabled,
             // this attempt is still used up until onConnected1 sets adState again.
             adState = false
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(this, AdLoadedAction(this))
             }
         }
@@ -56,7 +54,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
         // Throws if the intent had no name extra. The connected flag is stored under the bare
         // device name.
-        val isconnected = u_2.a().a.getBoolean(deviceName!!, false)
+        val isconnected = SPUtils.getInstance().getBoolean(deviceName!!, false)
         // If deviceType matches none of these strings, no body becomes visible, but the ad request
         // at the end still runs.
         if (deviceType == resources.getString(R.string.sy_myequipment_name1)) {
@@ -67,7 +65,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             binding?.deviceTitleKt?.text = deviceName
 
-            binding?.modelTv?.text = u_2.a().a.getString(
+            binding?.modelTv?.text = SPUtils.getInstance().getString(
                 deviceName!! + "ms", getString(R.string.act_con_zl)
             )
             binding?.itemConZlKt?.setOnClickListener(ControlDeviceClickListener(this, 11))
@@ -75,7 +73,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             // Stored for each device under name + "content". It falls back to 26 when nothing is
             // stored.
-            progressValue = u_2.a().a.getInt(deviceName!! + "content", 26)
+            progressValue = SPUtils.getInstance().getInt(deviceName!! + "content", 26)
             binding?.itemConProKt?.setProgress(progressValue)
             binding?.itemConProTvKt?.text = "$progressValue℃"
             binding?.temperatureTv?.text = progressValue.toString()
@@ -161,7 +159,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
             // Reads the same name + "content" key as the first branch, but defaults to 1 instead
             // of 26.
-            progressValue = u_2.a().a.getInt(deviceName!! + "content", 1)
+            progressValue = SPUtils.getInstance().getInt(deviceName!! + "content", 1)
             binding?.itemConProFs?.setProgress(progressValue)
             binding?.itemConProTvFs?.text = progressValue.toString()
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
 import com.bralefen.szkudou.view.ColorProgressView;
 
@@ -55,12 +55,12 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                     // The colour bar receives the same clamped value as text.
                     colorProgressView.setScroce(String.valueOf(activity.progressValue));
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // The value is passed with the device name plus "content" as the key. Fan and
                 // temperature cases both use this key.
-                preferenceUtils.c(activity.progressValue, str + "content");
+                preferenceUtils.put(str + "content", activity.progressValue);
                 return;
             }
             case 2: {
@@ -86,10 +86,10 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 if (colorProgressView != null) {
                     colorProgressView.setScroce(String.valueOf(activity.progressValue));
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.c(activity.progressValue, str + "content");
+                preferenceUtils.put(str + "content", activity.progressValue);
                 return;
             }
             case 3: {
@@ -116,27 +116,27 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                     // Only this label carries the ℃ suffix. temperatureTv shows the bare number.
                     textView2.setText(activity.progressValue + "℃");
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.c(activity.progressValue, str + "content");
+                preferenceUtils.put(str + "content", activity.progressValue);
                 return;
             }
             case 4: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // Passes false with the device name as the key. Case 5 passes true.
-                preferenceUtils.e(str, false);
+                preferenceUtils.put(str, false);
                 return;
             }
             case 5: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, true);
+                preferenceUtils.put(str, true);
                 return;
             }
             case 6: {
@@ -162,10 +162,10 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 if (textView2 != null) {
                     textView2.setText(activity.progressValue + "℃");
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.c(activity.progressValue, str + "content");
+                preferenceUtils.put(str + "content", activity.progressValue);
                 return;
             }
             case 7: {
@@ -177,10 +177,10 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                     // case 8 can show it again.
                     textView.setText("关闭");
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, false);
+                preferenceUtils.put(str, false);
                 return;
             }
             case 8: {
@@ -191,10 +191,10 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                     // Shows progressValue as it was before case 7, since case 7 never changed it.
                     textView.setText(String.valueOf(activity.progressValue));
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, true);
+                preferenceUtils.put(str, true);
                 return;
             }
             case 9:

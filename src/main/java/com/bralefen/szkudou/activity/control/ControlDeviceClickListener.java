@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
 
@@ -80,20 +80,20 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
             }
             case 3: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 // The device name is the key. True is passed here and false in case 4, and cases
                 // 18 and 19 repeat the same pair.
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, true);
+                preferenceUtils.put(str, true);
                 return;
             }
             case 4: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, false);
+                preferenceUtils.put(str, false);
                 return;
             }
             // Cases 5 to 10, 12 to 14, 20, 21 and 23 to 28 only play feedback.
@@ -127,12 +127,12 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 if (appCompatImageView != null) {
                     appCompatImageView.setImageDrawable(activity.getDrawable(R.drawable.icon9_zhileng));
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // The key is the device name plus "ms". The value is the same string resource
                 // shown in modelTv, so the label and the passed text always match.
-                preferenceUtils.d(str + "ms", activity.getString(R.string.act_con_zl));
+                preferenceUtils.put(str + "ms", activity.getString(R.string.act_con_zl));
                 return;
             }
             case 12:
@@ -187,18 +187,18 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
             }
             case 18: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, true);
+                preferenceUtils.put(str, true);
                 return;
             }
             case 19: {
                 activity.playFeedback();
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                preferenceUtils.e(str, false);
+                preferenceUtils.put(str, false);
                 return;
             }
             case 20:
@@ -219,12 +219,12 @@ public final class ControlDeviceClickListener implements View.OnClickListener {
                 if (appCompatImageView != null) {
                     appCompatImageView.setImageDrawable(activity.getDrawable(R.drawable.icon10_zhire));
                 }
-                u_2 preferenceUtils = u_2.b("");
+                SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // Uses the same "ms" key as case 11, so whichever mode was pressed last replaces
                 // the other.
-                preferenceUtils.d(str + "ms", activity.getString(R.string.act_con_zr));
+                preferenceUtils.put(str + "ms", activity.getString(R.string.act_con_zr));
                 return;
             }
             case 23:

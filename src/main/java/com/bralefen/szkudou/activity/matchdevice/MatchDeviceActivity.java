@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityMatchDeviceBinding;
@@ -74,17 +74,17 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         }
         matchNumber = num1 * num2;
         // Stored under name plus type, the same key that initViewData reads.
-        u_2.b("").c(matchNumber, "SP_DEVICE_NUM" + deviceName + deviceType);
+        SPUtils.getInstance().put("SP_DEVICE_NUM" + deviceName + deviceType, matchNumber);
     }
 
     // Loads the interstitial ad once, unless it was already loaded for this device type.
     public final void loadAdIfNeeded() {
         // adLoadAllowed is cleared before the dialog shows, so repeated calls start at most one
         // load until onConnected1 re-arms it.
-        if (!u_2.a().a.getBoolean("AD_HADLOAD_BRAND" + deviceType, false) && adLoadAllowed) {
+        if (!SPUtils.getInstance().getBoolean("AD_HADLOAD_BRAND" + deviceType, false) && adLoadAllowed) {
             adLoadAllowed = false;
             showProgressDialog();
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(this, new MatchDeviceLoadedAction(this));
             } else {
                 // Without the CSJ_ISQUEST flag no ad is requested, and the dialog closes at once.
@@ -127,7 +127,7 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
 
         // 0 is returned when nothing is stored. Only a value of 0 or less triggers generation, so
         // a stored number stays fixed across visits.
-        matchNumber = u_2.b("").a.getInt("SP_DEVICE_NUM" + deviceName + deviceType, STATE_DEFAULT);
+        matchNumber = SPUtils.getInstance().getInt("SP_DEVICE_NUM" + deviceName + deviceType, STATE_DEFAULT);
 
         // hotLevel must be read before generateMatchNumber, which branches on it.
         // Brand selection sends the item type as a Long (3 for a hot brand).

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Vibrator
 import android.view.View
 import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.activity.control.ControlDeviceActivity
 import com.bralefen.szkudou.repository.data.FastSelectData
@@ -40,7 +40,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
             else -> {
                 // This is a copy, because the set returned by getStringSet must not be modified.
                 // The key is per deviceType, and a null type gives the suffix "null".
-                val hadMatchs: MutableSet<String> = u_2.b("").a.getStringSet("Itent_MatchDevice_HADMATCH_ID" + activity.deviceType, mutableSetOf())!!.toMutableSet()
+                val hadMatchs: MutableSet<String> = SPUtils.getInstance().getStringSet("Itent_MatchDevice_HADMATCH_ID" + activity.deviceType, mutableSetOf())!!.toMutableSet()
                 if (hadMatchs.isEmpty()) {
                     // With name "A", type "B" and count 2 the entry is "AB第2组". Adding an existing
                     // entry leaves the set unchanged.
@@ -48,7 +48,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
                 } else {
                     hadMatchs.add(activity.deviceName + activity.deviceType + "第" + activity.matchCount + "组")
                 }
-                u_2.b("").a.edit().putStringSet("Itent_MatchDevice_HADMATCH_ID" + activity.deviceType, hadMatchs).apply()
+                SPUtils.getInstance().put("Itent_MatchDevice_HADMATCH_ID" + activity.deviceType, hadMatchs)
                 // data is null only when deviceType is null. The control screen then gets null
                 // extras.
                 val data = if (null != activity.deviceType) FastSelectData(activity.deviceName + activity.deviceType + "第" + activity.matchCount + "组", 0, 0, activity.deviceType!!) else null

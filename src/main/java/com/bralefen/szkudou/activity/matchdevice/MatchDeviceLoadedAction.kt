@@ -1,7 +1,7 @@
 package com.bralefen.szkudou.activity.matchdevice
 
 import callback.RewardCallback
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 
 /**
  * Hides the progress dialog, then records true under "AD_HADLOAD_BRAND" + deviceType.
@@ -10,6 +10,6 @@ class MatchDeviceLoadedAction(private val activity: MatchDeviceActivity) :
     RewardCallback {
     override operator fun invoke() {
         activity.hideProgressDialog()
-        u_2.a().e("AD_HADLOAD_BRAND" + activity.deviceType, true)
+        SPUtils.getInstance().put("AD_HADLOAD_BRAND" + activity.deviceType, true)
     }
 }

@@ -2,7 +2,7 @@ package com.bralefen.szkudou.activity.matcheddevice_list
 
 import android.content.Intent
 import callback.RewardCallback
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity
 
 /**
@@ -12,7 +12,7 @@ import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity
 class MatchedDeviceListSelectAction(private val item: String, private val fragment: FragmentMatcheddeviceslist)  :
     RewardCallback {
     override operator fun invoke() {
-        u_2.a().e("AD_HADLOAD" + item, true)
+        SPUtils.getInstance().put("AD_HADLOAD" + item, true)
         val intent = Intent(fragment.activity, SelectBrandActivity::class.java)
         intent.putExtra("Itent_device", item)
         fragment.startActivity(intent)

@@ -1,7 +1,7 @@
 package com.bralefen.szkudou.activity.selectbrand
 
 import callback.RewardCallback
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 
 //品牌品类选择
 class PageAdCallback(private val activity: SelectBrandActivity) :
@@ -10,6 +10,6 @@ class PageAdCallback(private val activity: SelectBrandActivity) :
         activity.hideProgressDialog()
         // keyword is appended twice, so "tv" gives "AD_HADLOAD_BRANDtvtv". This differs from the
         // key MatchDeviceLoadedAction builds from the same value.
-        u_2.a().e("AD_HADLOAD_BRAND" + activity.keyword+ activity.keyword, true)
+        SPUtils.getInstance().put("AD_HADLOAD_BRAND" + activity.keyword+ activity.keyword, true)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.permissionx.guolindev.request.q_2;
@@ -53,7 +53,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
     public final void refreshPermissionSwitches() {
         // The install switch follows this stored flag, not a system check. It defaults to false
         // and is set to true only in onActivityResult.
-        boolean installEnabled = u_2.a().a.getBoolean("SP_SZ_INSTALL", false);
+        boolean installEnabled = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false);
         ActivitySetBinding binding = getBinding();
         if (binding != null && binding.writeStorageSwitch != null) {
             // Listeners are detached first so the setChecked calls below do not fire
@@ -329,15 +329,15 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             binding = getBinding();
             if (binding != null && binding.ajsySwitch != null) {
                 // Each preference reads as true until it has been stored.
-                binding.ajsySwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_AJSY", true));
+                binding.ajsySwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true));
             }
             binding = getBinding();
             if (binding != null && binding.ajzdSwitch != null) {
-                binding.ajzdSwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_AJZD", true));
+                binding.ajzdSwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true));
             }
             binding = getBinding();
             if (binding != null && binding.tskgSwitch != null) {
-                binding.tskgSwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_TSKG", true));
+                binding.tskgSwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_TSKG", true));
             }
             binding = getBinding();
             // The layout is shown after the switches are set, and their listeners are attached
@@ -417,7 +417,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             }
             // Persisted so that refreshPermissionSwitches keeps the install switch checked and
             // locked afterwards.
-            u_2.a().e("SP_SZ_INSTALL", true);
+            SPUtils.getInstance().put("SP_SZ_INSTALL", true);
         }
     }
 

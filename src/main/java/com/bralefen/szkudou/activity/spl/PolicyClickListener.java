@@ -5,7 +5,7 @@ import android.view.View;
 
 import adsdk.AdInitHelper;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.web.WebActivity;
@@ -42,7 +42,7 @@ public final class PolicyClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // The acceptance flag is stored before checkPrivacyAndStart runs below.
-                u_2.b("").e("SP_XY", true);
+                SPUtils.getInstance().put("SP_XY", true);
                 UMConfigure.submitPolicyGrantResult(activity.getApplicationContext(), true);
                 // The dialog may not exist, so dismissal is guarded.
                 if (activity.privacyDialog != null) {

@@ -13,7 +13,7 @@ import adsdk.AdInitHelper;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
 import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
 import com.bralefen.szkudou.R;
@@ -68,7 +68,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
         OAIDHelper oaidHelper = new OAIDHelper(SplActivity.this, "");
         oaidHelper.getDeviceIds(SplActivity.this);
         // show the splash ad if the flag is set, otherwise post the delayed task
-        boolean ready = u_2.a().a.getBoolean("CSJ_ISQUEST", false);
+        boolean ready = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false);
         // The flag reads false when it was never stored, so a fresh install takes the delayed
         // path.
         if (ready) {
@@ -150,6 +150,6 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
             return;
         }
         // Saved only when non-empty, so an empty result never overwrites a stored id.
-        u_2.a().d("SP_OAID", oaid);
+        SPUtils.getInstance().put("SP_OAID", oaid);
     }
 }

@@ -13,7 +13,7 @@ import adsdk.AdInitHelper;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
 import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
 import com.bralefen.szkudou.R;
@@ -65,7 +65,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
         OAIDHelper oaidHelper = new OAIDHelper(SplActivity0.this, "");
         oaidHelper.getDeviceIds(SplActivity0.this);
         // show the splash ad if the flag is set, otherwise post the delayed task
-        boolean ready = u_2.a().a.getBoolean("CSJ_ISQUEST", false);
+        boolean ready = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false);
         // A missing flag reads as false, so a fresh install falls through to the delayed task.
         if (ready) {
             FrameLayout container = findViewById(R.id.fl_content);
@@ -144,6 +144,6 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
             return;
         }
         // Only a non-empty OAID is written, so a stored value is never replaced by an empty one.
-        u_2.a().d("SP_OAID", oaid);
+        SPUtils.getInstance().put("SP_OAID", oaid);
     }
 }

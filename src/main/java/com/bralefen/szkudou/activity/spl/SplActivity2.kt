@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
 import com.bralefen.szkudou.OAIDHelper
@@ -61,7 +61,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
      */
     fun checkPrivacyAndStart() {
         // 检查隐私协议是否已同意
-        val isAgreed = u_2.b("").a.getBoolean("SP_XY", false)
+        val isAgreed = SPUtils.getInstance().getBoolean("SP_XY", false)
         if (!isAgreed) {
             // 如果未同意，则弹出隐私协议对话框
             // A rerun after a reconnect keeps the dialog that is already showing.
@@ -135,9 +135,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val appPackageName = AppUtils.getAppPackageName()
                 // Reads SP_OAID as it is stored right now. An OAID delivered afterwards is not
                 // part of this request, and an empty string is sent until one is stored.
-                val oaid = u_2.b("").a.getString("SP_OAID", "")!!
+                val oaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val cvTime = System.currentTimeMillis().toString()
-                val userOaid = u_2.b("").a.getString("SP_OAID", "")!!
+                val userOaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val timestamp = System.currentTimeMillis().toString()
                 val clientPackageName = AppUtils.getAppPackageName()
                 val dataXX = DataXX("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
@@ -237,12 +237,12 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
         // A null or empty OAID falls back to the Umeng async lookup. Its result is stored as
         // delivered.
         if (oaid != null && oaid.isNotEmpty()) {
-            u_2.a().d("SP_OAID", oaid)
+            SPUtils.getInstance().put("SP_OAID", oaid)
             return
         }
         // 未拿到 OAID 时改由友盟异步获取
         UMConfigure.getOaid(this) { umOaid ->
-            u_2.a().d("SP_OAID", umOaid)
+            SPUtils.getInstance().put("SP_OAID", umOaid)
         }
     }
 }

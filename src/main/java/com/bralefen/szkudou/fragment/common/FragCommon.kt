@@ -9,7 +9,7 @@ import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.adapter.Pager2Adapter
 import com.blankj.utilcode.util.e
 import com.blankj.utilcode.util.l0_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bralefen.szkudou.R
@@ -123,7 +123,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                             },
                             onComplete = {
                                 isShow = true
-                                u_2.a().e("AD_HADLOAD${data?.name}", true)
+                                SPUtils.getInstance().put("AD_HADLOAD${data?.name}", true)
                                 val intent = Intent(context, SelectBrandActivity::class.java)
                                 intent.putExtra("Itent_device", data?.name)
                                 startActivity(intent)
@@ -192,7 +192,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             showProgressDialog(activity)
             // The flag defaults to false, so with nothing stored no ad is requested and the
             // progress dialog is closed at once.
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(
                         requireActivity(),
                         {
@@ -207,7 +207,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         }
         if (isShow) {
             showProgressDialog(activity)
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 // The interstitial was requested by the first block; this one adds the banner.
                 binding?.let {
                     BannerAd.loadBanner(

@@ -1,7 +1,6 @@
 package com.bralefen.szkudou.fragment.mine;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -15,7 +14,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quarelin.util.base.BaseFragment;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.FragmentMineBinding;
@@ -139,7 +138,7 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
             contactText.setText(getString(R.string.sp_hy_kfyx));
         }
 
-        SharedPreferences preferences = u_2.a().a;
+        SPUtils preferences = SPUtils.getInstance();
         // Defaults to false if the key was never written; onCreate reads the same key for the
         // banner.
         boolean isQuest = preferences.getBoolean("CSJ_ISQUEST", false);
@@ -166,7 +165,7 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
         super.onCreate(savedInstanceState);
         if (isFirstCreate) {
             isFirstCreate = false;
-            SharedPreferences preferences1 = u_2.a().a;
+            SPUtils preferences1 = SPUtils.getInstance();
             boolean isQuest1 = preferences1.getBoolean("CSJ_ISQUEST", false);
             // Loads only when CSJ_ISQUEST is true and the binding exists; the guard is already
             // cleared, so a missing binding is never retried.

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.activity.FreshPrefs;
 
 import org.junit.Before;
@@ -42,7 +42,7 @@ public class CommonProblemActivityTest {
 
     @Test
     public void buyWithQuestLoadsTheRewardAdBehindTheProgressDialog() {
-        u_2.a().e("CSJ_ISQUEST", true);
+        SPUtils.getInstance().put("CSJ_ISQUEST", true);
         activity.getBinding().devicesBuy.performClick();
         assertTrue(activity.getProgressDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();

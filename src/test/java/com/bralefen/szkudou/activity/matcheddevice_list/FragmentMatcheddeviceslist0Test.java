@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.home.TabHomeActivity;
 import com.bralefen.szkudou.activity.home.TabHomeActivityTest;
@@ -66,7 +66,7 @@ public class FragmentMatcheddeviceslist0Test {
     public void withAdsOnALockedTypeIsUnlockedByTheRewardAd() throws Exception {
         AdInitHelper.init(RuntimeEnvironment.getApplication());
         RecyclerView list = catalog();
-        u_2.a().e("CSJ_ISQUEST", true);
+        SPUtils.getInstance().put("CSJ_ISQUEST", true);
         String tv = activity.getString(R.string.sy_myequipment_name2);
         list.getChildAt(1).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());

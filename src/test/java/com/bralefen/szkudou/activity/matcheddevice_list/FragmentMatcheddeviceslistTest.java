@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.control.ControlDeviceActivity;
@@ -65,9 +65,9 @@ public class FragmentMatcheddeviceslistTest {
     public void savedRemotesShowTheirStateAndOpenTheirControlScreen() throws Exception {
         String id = "格力 Gree空调第2组";
         SPUtils.getInstance("").put("Itent_MatchDevice_HADMATCH_ID空调", Collections.singleton(id));
-        u_2.a().e(id, true);
-        u_2.a().c(24, id + "content");
-        u_2.a().d(id + "ms", "制热");
+        SPUtils.getInstance().put(id, true);
+        SPUtils.getInstance().put(id + "content", 24);
+        SPUtils.getInstance().put(id + "ms", "制热");
         FragmentMatcheddeviceslistBinding page = open(1);
         assertEquals(View.GONE, page.noDataLayout.getVisibility());
         View card = page.deviceList.getChildAt(0);
@@ -87,7 +87,7 @@ public class FragmentMatcheddeviceslistTest {
         page.matchDeviceJia.performClick();
         assertEquals("电视", next(SelectBrandActivity.class).getStringExtra("Itent_device"));
 
-        u_2.a().e("CSJ_ISQUEST", true);
+        SPUtils.getInstance().put("CSJ_ISQUEST", true);
         page.matchDeviceJia.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());

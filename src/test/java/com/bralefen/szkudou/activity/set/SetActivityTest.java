@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.web.WebActivity;
@@ -50,11 +50,11 @@ public class SetActivityTest {
         b.ajsySwitch.performClick();
         b.ajzdSwitch.performClick();
         b.tskgSwitch.performClick();
-        assertFalse(u_2.a().a.getBoolean("SP_SZ_AJSY", true));
-        assertFalse(u_2.a().a.getBoolean("SP_SZ_AJZD", true));
-        assertFalse(u_2.a().a.getBoolean("SP_SZ_TSKG", true));
+        assertFalse(SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true));
+        assertFalse(SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true));
+        assertFalse(SPUtils.getInstance().getBoolean("SP_SZ_TSKG", true));
         b.tskgSwitch.performClick();
-        assertTrue(u_2.a().a.getBoolean("SP_SZ_TSKG", false));
+        assertTrue(SPUtils.getInstance().getBoolean("SP_SZ_TSKG", false));
         assertTrue(start(R.string.title_mine_sz).getBinding().tskgSwitch.isChecked());
     }
 
@@ -124,7 +124,7 @@ public class SetActivityTest {
         activity.onActivityResult(9987, Activity.RESULT_OK, null);
         assertTrue(b.installSwitch.isChecked());
         assertFalse(b.installSwitch.isClickable());
-        assertTrue(u_2.a().a.getBoolean("SP_SZ_INSTALL", false));
+        assertTrue(SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false));
     }
 
     @Test

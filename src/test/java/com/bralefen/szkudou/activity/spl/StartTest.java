@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.RemoteControlApp;
 import com.bralefen.szkudou.activity.FreshPrefs;
@@ -96,18 +96,18 @@ public class StartTest {
         SplActivity2 activity = Robolectric.buildActivity(SplActivity2.class).setup().get();
         privacyDialog().findViewById(R.id.bwlComitText_cancle).performClick();
         assertTrue(activity.isFinishing());
-        assertFalse(u_2.a().a.getBoolean("SP_XY", false));
+        assertFalse(SPUtils.getInstance().getBoolean("SP_XY", false));
     }
 
     @Test
     public void agreeFetchesSignedConfigReportsActivationAndGoesHome() throws Exception {
         SplActivity2 activity = Robolectric.buildActivity(SplActivity2.class).setup().get();
         privacyDialog().findViewById(R.id.bwlComitText).performClick();
-        assertTrue(u_2.a().a.getBoolean("SP_XY", false));
+        assertTrue(SPUtils.getInstance().getBoolean("SP_XY", false));
 
         waitFor(() -> server.reports.size() == 1 && activity.isFinishing());
         assertTrue(server.reports.get(0).contains("\"cvType\":\"ACTIVATION\""));
-        assertFalse(u_2.a().a.getBoolean("CSJ_ISQUEST", true));
+        assertFalse(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", true));
         Intent spl = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplActivity.class.getName(), spl.getComponent().getClassName());
 
@@ -122,12 +122,12 @@ public class StartTest {
         server.stop();
         server = new BackendServer(0, 1, BackendServer.DEFAULT_SECRET).start();
         System.setProperty("szkudou.api.base", server.baseUrl());
-        u_2.b("").e("SP_XY", true);
+        SPUtils.getInstance().put("SP_XY", true);
         SplActivity2 activity = Robolectric.buildActivity(SplActivity2.class).setup().get();
 
         FrameLayout container = activity.findViewById(R.id.fl_content);
         waitFor(() -> container.getChildCount() == 1);
-        assertTrue(u_2.a().a.getBoolean("CSJ_ISQUEST", false));
+        assertTrue(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false));
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
         assertEquals(SplActivity.class.getName(),
@@ -137,12 +137,12 @@ public class StartTest {
     @Test
     public void serverDownShowsTheMessageAndGoesOn() throws Exception {
         server.stop();
-        u_2.b("").e("SP_XY", true);
+        SPUtils.getInstance().put("SP_XY", true);
         SplActivity2 activity = Robolectric.buildActivity(SplActivity2.class).setup().get();
 
         waitFor(activity::isFinishing);
         assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertFalse(u_2.a().a.getBoolean("CSJ_ISQUEST", true));
+        assertFalse(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", true));
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
 import com.bralefen.szkudou.activity.home.TabHomeActivity;
@@ -43,7 +43,7 @@ public class FragCommonTest {
     @Test
     public void withAdsOnACallShowsOneInterstitialAndTheBanner() throws Exception {
         FragCommon fragment = TabHomeActivityTest.page(TabHomeActivityTest.start(), FragCommon.class);
-        u_2.a().e("CSJ_ISQUEST", true);
+        SPUtils.getInstance().put("CSJ_ISQUEST", true);
         e.c_4.c = true; // the app's log switch, as RemoteControlApp sets it
         ShadowLog.clear();
         fragment.showAd();

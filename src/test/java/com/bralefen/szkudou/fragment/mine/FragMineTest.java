@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.FreshPrefs;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
@@ -71,9 +71,9 @@ public class FragMineTest {
         show();
         assertFalse(binding.questionSwitch.isChecked());
         binding.questionSwitch.setChecked(true);
-        assertTrue(u_2.a().a.getBoolean("CSJ_ISQUEST", false));
+        assertTrue(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false));
         binding.questionSwitch.setChecked(false);
-        assertFalse(u_2.a().a.getBoolean("CSJ_ISQUEST", true));
+        assertFalse(SPUtils.getInstance().getBoolean("CSJ_ISQUEST", true));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class FragMineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, binding.adfram.getChildCount());
 
-        u_2.a().e("CSJ_ISQUEST", true);
+        SPUtils.getInstance().put("CSJ_ISQUEST", true);
         show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.adfram.getChildCount());
