@@ -26,7 +26,7 @@ public final class ItemAdHelper {
         TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                com.blankj.utilcode.util.e.a("item ad load fail: errCode: " + code + ", errMsg: " + message);
+                com.blankj.utilcode.util.AppLog.d("item ad load fail: errCode: " + code + ", errMsg: " + message);
                 loadCallback.invoke();
                 selectCallback.invoke();
             }
@@ -65,7 +65,7 @@ public final class ItemAdHelper {
 
         @Override
         public void onAdShow() {
-            com.blankj.utilcode.util.e.a("item ad show");
+            com.blankj.utilcode.util.AppLog.d("item ad show");
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class NativeExpressAdHelper {
         TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                com.blankj.utilcode.util.e.a("native ad load fail: errCode: " + code + ", errMsg: " + message);
+                com.blankj.utilcode.util.AppLog.d("native ad load fail: errCode: " + code + ", errMsg: " + message);
                 callback.invoke();
             }
 

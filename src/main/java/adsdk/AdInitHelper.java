@@ -18,12 +18,12 @@ public final class AdInitHelper {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                com.blankj.utilcode.util.e.a("ad sdk started");
+                com.blankj.utilcode.util.AppLog.d("ad sdk started");
             }
 
             @Override
             public void fail(int code, String message) {
-                com.blankj.utilcode.util.e.a("ad sdk start failed: " + code + " " + message);
+                com.blankj.utilcode.util.AppLog.d("ad sdk start failed: " + code + " " + message);
             }
         });
     }

@@ -1,6 +1,6 @@
 package settings;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.AppLog;
 import com.bralefen.szkudou.activity.set.SetActivity;
 import com.permissionx.guolindev.callback.RequestCallback;
 
@@ -20,7 +20,7 @@ public final class PermissionResultListener implements RequestCallback {
 
     @Override
     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
-        e.a(allGranted ? "sGranted == 所有申请的权限都已通过" : "权限被拒绝：" + permission + " " + deniedList);
+        AppLog.d(allGranted ? "sGranted == 所有申请的权限都已通过" : "权限被拒绝：" + permission + " " + deniedList);
         activity.refreshPermissionSwitches();
     }
 }

@@ -22,7 +22,7 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
     @Override
     public final void onError(int i, String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        com.blankj.utilcode.util.e.a("banner load fail: errCode: " + i + ", errMsg: " + s);
+        com.blankj.utilcode.util.AppLog.d("banner load fail: errCode: " + i + ", errMsg: " + s);
         callback.invoke();
     }
 
@@ -31,7 +31,7 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
         Intrinsics.checkNotNullParameter(list, "list");
         // An empty list skips display but still reaches the callback.
         if (list.size() > 0) {
-            com.blankj.utilcode.util.e.a("banner load success");
+            com.blankj.utilcode.util.AppLog.d("banner load success");
 
             // Only the first ad is used, and it replaces BannerAd.bannerAd.
             TTNativeExpressAd ad = (TTNativeExpressAd) list.get(0);
@@ -55,10 +55,10 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                     }
                 }
             } else {
-                com.blankj.utilcode.util.e.a("请先加载广告或等待广告加载完毕后再展示广告");
+                com.blankj.utilcode.util.AppLog.d("请先加载广告或等待广告加载完毕后再展示广告");
             }
         } else {
-            com.blankj.utilcode.util.e.a("banner load success, but list is null");
+            com.blankj.utilcode.util.AppLog.d("banner load success, but list is null");
         }
 
         callback.invoke();

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 public final class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     @Override
     public final void onShow() {
-        com.blankj.utilcode.util.e.a("banner onShow");
+        com.blankj.utilcode.util.AppLog.d("banner onShow");
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
             BannerAd.bannerAd.uploadDislikeEvent("mediation_dislike_event");
         }
 
-        com.blankj.utilcode.util.e.a("banner closed");
+        com.blankj.utilcode.util.AppLog.d("banner closed");
     }
 
     @Override
     public final void onCancel() {
-        com.blankj.utilcode.util.e.a("banner onCancel");
+        com.blankj.utilcode.util.AppLog.d("banner onCancel");
     }
 }

@@ -8,26 +8,26 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 public final class FullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     @Override
     public final void onAdShow() {
-        com.blankj.utilcode.util.e.a("InterstitialFull onAdShow");
+        com.blankj.utilcode.util.AppLog.d("InterstitialFull onAdShow");
     }
 
     @Override
     public final void onAdVideoBarClick() {
-        com.blankj.utilcode.util.e.a("InterstitialFull onAdVideoBarClick");
+        com.blankj.utilcode.util.AppLog.d("InterstitialFull onAdVideoBarClick");
     }
 
     @Override
     public final void onAdClose() {
-        com.blankj.utilcode.util.e.a("InterstitialFull onAdClose");
+        com.blankj.utilcode.util.AppLog.d("InterstitialFull onAdClose");
     }
 
     @Override
     public final void onVideoComplete() {
-        com.blankj.utilcode.util.e.a("InterstitialFull onVideoComplete");
+        com.blankj.utilcode.util.AppLog.d("InterstitialFull onVideoComplete");
     }
 
     @Override
     public final void onSkippedVideo() {
-        com.blankj.utilcode.util.e.a("InterstitialFull onSkippedVideo");
+        com.blankj.utilcode.util.AppLog.d("InterstitialFull onSkippedVideo");
     }
 }

@@ -3,7 +3,7 @@ package app.ads
 import android.os.Bundle
 
 import callback.RewardCallback
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.AppLog
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 
 import kotlin.jvm.internal.Ref
@@ -17,33 +17,33 @@ class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callb
      * Log-only callbacks; the reward state is kept by the shared flag, not by these.
      */
     override fun onAdShow() {
-        e.a("reward show")
+        AppLog.d("reward show")
     }
 
     override fun onAdVideoBarClick() {
-        e.a("reward click")
+        AppLog.d("reward click")
     }
 
     override fun onAdClose() {
-        e.a("reward close")
+        AppLog.d("reward close")
     }
 
     override fun onVideoComplete() {
-        e.a("reward onVideoComplete")
+        AppLog.d("reward onVideoComplete")
         // Also reached from onSkippedVideo once a valid reward has arrived, so the completion
         // callback can run for skipped playback.
         callback.invoke()
     }
 
     override fun onVideoError() {
-        e.a("reward onVideoError")
+        AppLog.d("reward onVideoError")
     }
 
     /**
      * 播放达到激励条件回调
      */
     override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle) {
-        e.a("reward onRewardArrived")
+        AppLog.d("reward onRewardArrived")
         // Set only for a valid reward; onSkippedVideo reads it to treat a skip as completion.
         if (isRewardValid) rewardedFlag.element = true
     }
@@ -55,14 +55,14 @@ class RewardListener(private val rewardedFlag: Ref.BooleanRef, private val callb
         p3: Int,
         s1: String
     ) {
-        e.a("reward onRewardVerify")
+        AppLog.d("reward onRewardVerify")
     }
 
     /**
      * 点击跳过回调
      */
     override fun onSkippedVideo() {
-        e.a("reward onSkippedVideo")
+        AppLog.d("reward onSkippedVideo")
         // 奖励已到达时，跳过视为播放完成
         if (rewardedFlag.element) onVideoComplete()
     }

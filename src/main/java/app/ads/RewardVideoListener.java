@@ -21,7 +21,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
     @Override
     public final void onError(int i, String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        com.blankj.utilcode.util.e.a("reward load fail: errCode: " + i + ", errMsg: " + s);
+        com.blankj.utilcode.util.AppLog.d("reward load fail: errCode: " + i + ", errMsg: " + s);
         if (this.callback != null) {
             this.callback.invoke();
         }
@@ -30,7 +30,7 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
         Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
-        com.blankj.utilcode.util.e.a("reward load success");
+        com.blankj.utilcode.util.AppLog.d("reward load success");
         RewardAds.rewardVideoAd = ttRewardVideoAd;
         // Attach before showing, so interaction events reach RewardAds.rewardListener.
         ttRewardVideoAd.setRewardAdInteractionListener(RewardAds.rewardListener);
@@ -45,13 +45,13 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onRewardVideoCached() {
-        com.blankj.utilcode.util.e.a("reward cached success");
+        com.blankj.utilcode.util.AppLog.d("reward cached success");
     }
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
         Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
-        com.blankj.utilcode.util.e.a("reward cached success 2");
+        com.blankj.utilcode.util.AppLog.d("reward cached success 2");
         // The cached event only keeps the latest ad. It neither shows it nor calls back.
         RewardAds.rewardVideoAd = ttRewardVideoAd;
     }

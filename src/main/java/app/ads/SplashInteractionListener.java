@@ -14,13 +14,13 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
     @Override
     public final void onSplashAdShow(CSJSplashAd csjSplashAd) {
         Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
-        com.blankj.utilcode.util.e.a("splash show");
+        com.blankj.utilcode.util.AppLog.d("splash show");
     }
 
     @Override
     public final void onSplashAdClick(CSJSplashAd csjSplashAd) {
         Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
-        com.blankj.utilcode.util.e.a("splash click");
+        com.blankj.utilcode.util.AppLog.d("splash click");
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
         // on every close whatever the type.
         switch (type) {
             case 1:
-                com.blankj.utilcode.util.e.a("开屏广告点击跳过");
+                com.blankj.utilcode.util.AppLog.d("开屏广告点击跳过");
                 break;
             case 2:
-                com.blankj.utilcode.util.e.a("开屏广告点击倒计时结束");
+                com.blankj.utilcode.util.AppLog.d("开屏广告点击倒计时结束");
                 break;
             case 3:
-                com.blankj.utilcode.util.e.a("点击跳转");
+                com.blankj.utilcode.util.AppLog.d("点击跳转");
         }
 
         callback.invoke();

@@ -21,7 +21,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     @Override
     public final void onSplashLoadFail(CSJAdError csjAdError) {
         Intrinsics.checkNotNullParameter(csjAdError, "csjAdError");
-        com.blankj.utilcode.util.e.a("splash load fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
+        com.blankj.utilcode.util.AppLog.d("splash load fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
         callback.invoke();
     }
 
@@ -29,14 +29,14 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     public final void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
         Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         Intrinsics.checkNotNullParameter(csjAdError, "csjAdError");
-        com.blankj.utilcode.util.e.a("splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
+        com.blankj.utilcode.util.AppLog.d("splash render fail, errCode: " + csjAdError.getCode() + ", errMsg: " + csjAdError.getMsg());
         callback.invoke();
     }
 
     @Override
     public final void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
         Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
-        com.blankj.utilcode.util.e.a("splash render success");
+        com.blankj.utilcode.util.AppLog.d("splash render success");
         SplashAd.splashAd = csjSplashAd;
         // Uses the listener created in loadSplash, attached before the view is added to the
         // screen.

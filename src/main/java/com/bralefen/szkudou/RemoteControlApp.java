@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.binding.AppLifecycleCallbacks;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.AppLog;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -32,7 +32,7 @@ public final class RemoteControlApp extends Application {
     public void onCreate() {
         super.onCreate();
 
-        e.c_4.c = true;
+        AppLog.Config.enabled = true;
         NetworkHelper.ensureInstance();
         Context applicationContext = getApplicationContext();
         // Only a weak reference is kept, so the holder never keeps the context alive on its own.

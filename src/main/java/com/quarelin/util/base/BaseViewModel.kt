@@ -31,7 +31,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     fun ViewModel.launch(block: suspend CoroutineScope.()->Unit,onError: (Throwable) -> Unit ={},onComplete: () -> Unit ={}) {
         // Receives only exceptions that escape block. Cancellation never reaches it.
         val handler = CoroutineExceptionHandler { _, throwable ->
-            com.blankj.utilcode.util.e.a(throwable)
+            com.blankj.utilcode.util.AppLog.d(throwable)
             throwable.printStackTrace()
             when (throwable) {
                 is HttpException -> {//处理http错误

@@ -296,7 +296,7 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
         // Both listeners lead to onItemSelected; the 0 or 1 only picks a switch branch.
         brandAdapter.setItemListener(new BrandItemClickListener(this, 0));
         hotAdapter.setItemListener(new BrandItemClickListener(this, 1));
-        com.blankj.utilcode.util.e.a(getKeyword());
+        com.blankj.utilcode.util.AppLog.d(getKeyword());
         ActivitySelectBrandBinding binding7 = getBinding();
         TextView titleText = binding7 != null ? binding7.titleText : null;
         if (titleText != null) {

@@ -291,7 +291,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             }
         }
         refreshPermissionSwitches();
-        com.blankj.utilcode.util.e.a("sGranted == 所有申请的权限都已通过");
+        com.blankj.utilcode.util.AppLog.d("sGranted == 所有申请的权限都已通过");
     }
 
     @Override

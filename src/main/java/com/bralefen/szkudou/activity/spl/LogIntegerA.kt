@@ -1,12 +1,12 @@
 package com.bralefen.szkudou.activity.spl
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.AppLog
 
 /**
- * Null values reach e.a as the text "null", as in LogIntegerB and C.
+ * Null values reach AppLog.d as the text "null", as in LogIntegerB and C.
  */
 object LogIntegerA : (Int?) -> Unit {
     override fun invoke(value: Int?) {
-        e.a("""99999 2 $value""")
+        AppLog.d("""99999 2 $value""")
     }
 }

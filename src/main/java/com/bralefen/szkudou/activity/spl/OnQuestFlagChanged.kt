@@ -4,13 +4,13 @@ import android.os.Handler
 import android.widget.FrameLayout
 import app.ads.SplashAd
 import androidx.compose.material.ripple.a_2
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.AppLog
 import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.R
 
 class OnQuestFlagChanged(private val activity: SplActivity2) : (Int?) -> Unit {
     override fun invoke(flag: Int?) {
-        e.a("""99999 1 $flag""")
+        AppLog.d("""99999 1 $flag""")
         // Only a flag equal to 1 stores true; null or any other value stores false.
         SPUtils.getInstance().put("CSJ_ISQUEST", flag == 1)
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)

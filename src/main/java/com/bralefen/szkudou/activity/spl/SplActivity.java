@@ -12,7 +12,7 @@ import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.AppLog;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
@@ -142,7 +142,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        e.a(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
         // A null and an empty string both count as no OAID.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng

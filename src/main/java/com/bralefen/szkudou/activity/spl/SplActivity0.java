@@ -12,7 +12,7 @@ import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.AppLog;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
@@ -136,7 +136,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        e.a(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
         // Null and empty OAIDs are treated alike.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.AppLog
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
@@ -148,13 +148,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 // A new value for every request. It goes into both the signed string and
                 // GetDataCoroutine.
                 val randomString = UUID.randomUUID().toString()
-                e.a("生成的随机签名串: $randomString")
+                AppLog.d("生成的随机签名串: $randomString")
                 // 签名串 = 请求体 JSON + 签名密钥 + 随机串
                 val rawSignatureString = json + "YOUR_SIGN_SECRET" + randomString
                 // The signature covers exactly this json string, so requestBody must be built from
                 // the same string.
                 val signature = a_2.D(rawSignatureString)
-                e.a("MD5加密结果: $signature")
+                AppLog.d("MD5加密结果: $signature")
                 deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
                     IgnoreErrorHandler, EmptyAction4)
             }
@@ -172,7 +172,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             val packageName = AppUtils.getAppPackageName()
             val appVersion = AppUtils.getAppVersionName()
             val randomString = UUID.randomUUID().toString()
-            e.a("生成的随机签名串: $randomString")
+            AppLog.d("生成的随机签名串: $randomString")
             // 组装原始签名串：排序后的参数 + 签名密钥 + 随机串
             val params = mapOf("pkgName" to packageName, "channelId" to "2", "version" to appVersion)
             // toMap keeps insertion order, so the order from PairFirstComparator survives into the
@@ -180,7 +180,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             val rawSignatureString = params.toList().sortedWith(PairFirstComparator()).toMap().entries
                 .joinToString("", transform = MapEntryValueMapper) + "YOUR_SIGN_SECRET" + randomString
             val  signature = a_2.D(rawSignatureString)
-            e.a("MD5加密结果: $signature")
+            AppLog.d("MD5加密结果: $signature")
 
             // --- 调用网络请求 ---
             viewModel.launch(
@@ -232,7 +232,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
 
     override fun onOaidResult(oaid: String?) {
 
-        e.a("OAIDHelper---------- $oaid")
+        AppLog.d("OAIDHelper---------- $oaid")
 
         // A null or empty OAID falls back to the Umeng async lookup. Its result is stored as
         // delivered.

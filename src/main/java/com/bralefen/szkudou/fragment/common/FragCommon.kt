@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.adapter.Pager2Adapter
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.AppLog
 import com.blankj.utilcode.util.l0_2
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
@@ -41,12 +41,12 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // destroyed. A null list is logged as empty.
         viewModel?.hotKeyList?.observe(viewLifecycleOwner) { it ->
             l0_2.a((it ?: emptyList()).toString())
-            e.a("99999" + it.toString())
+            AppLog.d("99999" + it.toString())
 
         }
         //获取网站列表
         viewModel?.commonUseWebsiteList?.observe(viewLifecycleOwner) { it ->
-            e.a("99999" + it.toString())
+            AppLog.d("99999" + it.toString())
         }
     }
 

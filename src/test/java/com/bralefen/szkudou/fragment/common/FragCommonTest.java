@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.AppLog;
 import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
@@ -44,7 +44,7 @@ public class FragCommonTest {
     public void withAdsOnACallShowsOneInterstitialAndTheBanner() throws Exception {
         FragCommon fragment = TabHomeActivityTest.page(TabHomeActivityTest.start(), FragCommon.class);
         SPUtils.getInstance().put("CSJ_ISQUEST", true);
-        e.c_4.c = true; // the app's log switch, as RemoteControlApp sets it
+        AppLog.Config.enabled = true; // the app's log switch, as RemoteControlApp sets it
         ShadowLog.clear();
         fragment.showAd();
         shadowOf(Looper.getMainLooper()).idle();
