@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.ShortToast;
 import com.bralefen.szkudou.activity.commonproblem.CommonProblemActivity;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
 
@@ -32,10 +32,10 @@ public final class FeedBackClickListener implements View.OnClickListener {
             default:
                 // The app has no service to take feedback: it is acknowledged, and the screen closes.
                 if (TextUtils.isEmpty(activity.getBinding().feedbackContentInput.getText())) {
-                    l0_2.a("请输入反馈内容");
+                    ShortToast.show("请输入反馈内容");
                     return;
                 }
-                l0_2.a("感谢您的反馈");
+                ShortToast.show("感谢您的反馈");
                 activity.finish();
         }
     }

@@ -6,10 +6,13 @@ import android.text.Editable;
 import android.util.Log;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.ChainOrUploadCallback;
 import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.NetworkChangedReceiver;
 import com.bumptech.glide.FileCopy;
+import com.bumptech.glide.OwnedRequest;
+import com.bumptech.glide.ToolsLog;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.tools.ToolsProvider;
 import com.bytedance.tools.ui.FeedBackActivity;
@@ -127,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
         }
       } break;
       case 8: {
-        NetworkUtils.NetworkType networkType = com.blankj.utilcode.util.l_2.a();
+        NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
         NetworkChangedReceiver receiver = (NetworkChangedReceiver) target;
         // Listeners hear only real changes, so a repeated broadcast with the same type is ignored.
         // NETWORK_NO is reported as a disconnect. Every other type is reported as connected, with
@@ -148,16 +151,16 @@ public final class DispatchRunnable implements Runnable {
         }
       } break;
       case 9: {
-        com.blankj.utilcode.util.i0_2 task = (com.blankj.utilcode.util.i0_2) target;
-        task.a();
+        com.blankj.utilcode.util.ThreadTask task = (com.blankj.utilcode.util.ThreadTask) target;
+        task.execute();
       } break;
       case 10: {
-        com.blankj.utilcode.util.k0_2 task = (com.blankj.utilcode.util.k0_2) target;
-        task.a();
+        com.blankj.utilcode.util.BackgroundTask task = (com.blankj.utilcode.util.BackgroundTask) target;
+        task.execute();
       } break;
       case 11: {
-        com.bumptech.glide.t_2 request = (com.bumptech.glide.t_2) target;
-        request.c.g(request);
+        OwnedRequest request = (OwnedRequest) target;
+        request.owner.handle(request);
       } break;
       case 12: {
         QueueWorker queueWorker = (QueueWorker) target;
@@ -192,18 +195,18 @@ public final class DispatchRunnable implements Runnable {
             Context context = provider.getContext();
             try {
               // Tries only while the flag is false. Any exception sets it back to false.
-              if (!com.bumptech.glide.c_2.a) {
-                com.bumptech.glide.c_2.a = com.bumptech.glide.c_2.h(context);
+              if (!ToolsLog.ready) {
+                ToolsLog.ready = ToolsLog.setUp(context);
               }
-              if (com.bumptech.glide.c_2.a) {
-                com.bumptech.glide.c_2.j();
-                com.bumptech.glide.c_2.a = true;
+              if (ToolsLog.ready) {
+                ToolsLog.attachSdkLog();
+                ToolsLog.ready = true;
                 Log.w("TT_TOOLS", "init tool log success!");
               } else {
                 Log.w("TT_TOOLS", "init clog failed");
               }
             } catch (Exception e) {
-              com.bumptech.glide.c_2.a = false;
+              ToolsLog.ready = false;
               Log.w("TT_TOOLS", e);
             }
             Log.d("TT_TOOLS", "init tool finished!");
@@ -222,19 +225,19 @@ public final class DispatchRunnable implements Runnable {
         int feedbackFlag = FeedBackActivity.f;
         // This uuid is used both for the zip file's name and for the recordId field.
         String uuid = UUID.randomUUID().toString();
-        com.blankj.utilcode.util.p_2 callback = new com.blankj.utilcode.util.p_2(18, activity, uuid);
+        ChainOrUploadCallback callback = new ChainOrUploadCallback(18, activity, uuid);
         EditText editText = activity.a;
         Editable text;
         // A missing EditText or missing text gives an empty message, never null.
         String s = (editText == null || (text = editText.getText()) == null) ? "" : text.toString();
-        String s2 = com.bumptech.glide.c_2.b_3;
+        String s2 = ToolsLog.logDirectory;
         ZipOutputStream zipOutputStream = null;
         File file = null;
         try {
           File file2 = new File(s2);
           // The zip is placed in the log directory's parent, so it is not written into the
           // directory being zipped.
-          file = new File(file2.getParentFile(), androidx.compose.foundation.text.a_2.C(uuid, ".zip"));
+          file = new File(file2.getParentFile(), uuid + ".zip");
           if (file2.exists() && file2.isDirectory()) {
             zipOutputStream = new ZipOutputStream(new FileOutputStream(file));
             File[] listFiles = file2.listFiles();
@@ -256,14 +259,14 @@ public final class DispatchRunnable implements Runnable {
           try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.putOpt("app_name", ToolsProvider.a.getPackageName());
-            jSONObject.putOpt("app_id", com.bumptech.glide.c_2.f(2));
-            jSONObject.putOpt("device", com.bumptech.glide.c_2.f(3));
+            jSONObject.putOpt("app_id", ToolsLog.deviceData(2));
+            jSONObject.putOpt("device", ToolsLog.deviceData(3));
             jSONObject.putOpt("os_api", Build.VERSION.SDK_INT);
             jSONObject.putOpt("os_version", Build.VERSION.RELEASE);
             jSONObject.putOpt("manufacturer", Build.MANUFACTURER);
-            jSONObject.putOpt("imei", com.bumptech.glide.c_2.f(6));
-            jSONObject.putOpt("oaid", com.bumptech.glide.c_2.f(7));
-            jSONObject.putOpt("android_id", com.bumptech.glide.c_2.f(9));
+            jSONObject.putOpt("imei", ToolsLog.deviceData(6));
+            jSONObject.putOpt("oaid", ToolsLog.deviceData(7));
+            jSONObject.putOpt("android_id", ToolsLog.deviceData(9));
             jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.a, 16));
             jSONObject.putOpt("sdk_version", AppContextHolder.n("com.byted.pangle"));
             jSONObject.putOpt("sdk_api_version", AppContextHolder.n("com.byted.pangle"));
@@ -273,12 +276,12 @@ public final class DispatchRunnable implements Runnable {
             jSONObject.putOpt("recordId", uuid);
             // The message is replaced only if the JSON step succeeds. On a JSONException the raw
             // typed text is sent instead.
-            str2 = com.bumptech.glide.c_2.c(jSONObject).toString();
+            str2 = ToolsLog.withTime(jSONObject).toString();
             s = str2;
           } catch (JSONException e) {
             Log.w("TT_TOOLS", e);
           }
-          com.blankj.utilcode.util.p_2 uploadCallback = new com.blankj.utilcode.util.p_2(callback, file, 17);
+          ChainOrUploadCallback uploadCallback = new ChainOrUploadCallback(callback, file, 17);
           HttpURLConnection httpsURLConnection = null;
           DataOutputStream dataOutputStream = null;
           try {
@@ -339,13 +342,13 @@ public final class DispatchRunnable implements Runnable {
               sb2.append(readLine);
             }
             if (responseCode == 200) {
-              uploadCallback.n(sb2.toString());
+              uploadCallback.onUploaded(sb2.toString());
             } else {
-              uploadCallback.m(responseCode, sb2.toString());
+              uploadCallback.onUploadFailed(responseCode, sb2.toString());
             }
           } catch (Exception e2) {
             Log.w("TT_TOOLS", e2);
-            uploadCallback.m(-1, e2.getMessage());
+            uploadCallback.onUploadFailed(-1, e2.getMessage());
           } finally {
             if (httpsURLConnection != null) {
               httpsURLConnection.disconnect();
@@ -355,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
           return;
         }
         // Reached only when file was never assigned.
-        callback.m(-1, "zip file failed!");
+        callback.onUploadFailed(-1, "zip file failed!");
       } break;
       default: {
         ((GraphicalView) target).invalidate();

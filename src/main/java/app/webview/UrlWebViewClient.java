@@ -13,7 +13,7 @@ public final class UrlWebViewClient extends WebViewClient {
     /** 重写shouldOverride，调用webview.loadUrl（）到内核里加载 */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        AppLog.d(androidx.compose.foundation.text.a_2.p("网页内url变化：", url));
+        AppLog.d("网页内url变化：" + url);
         // A null URL becomes an empty string, so loadUrl never receives null.
         if (view != null) view.loadUrl(url != null ? url : "");
         return true;

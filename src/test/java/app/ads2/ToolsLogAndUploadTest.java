@@ -10,7 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.ToolsLog;
 import com.bytedance.msdk.adapter.ks.KsDrawLoader;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
@@ -47,19 +47,19 @@ public class ToolsLogAndUploadTest {
         app = RuntimeEnvironment.getApplication();
         ToolsProvider.a = app;
         AdInitHelper.init(app);
-        assertTrue(c_2.h(app));
+        assertTrue(ToolsLog.setUp(app));
     }
 
     @Test
     public void sdkLogGoesThroughTheToolsWriterIntoTheLogFile() throws Exception {
-        c_2.j();
+        ToolsLog.attachSdkLog();
         new DispatchRunnable(new FullScreenVideoLoader(), 4).run();
         MediationApiLog.i("TMe", "x".repeat(5000));
         CountDownLatch written = new CountDownLatch(1);
         LogFacade.handler.post(written::countDown);
         assertTrue(written.await(5, SECONDS));
         LogFacade.alog.b();
-        String log = new String(Files.readAllBytes(new File(c_2.b_3, "alog.txt").toPath()));
+        String log = new String(Files.readAllBytes(new File(ToolsLog.logDirectory, "alog.txt").toPath()));
         assertTrue(log, log.contains("I/TMe: ks_KsFullVideoLoader onDestroy\n"));
         assertTrue(log.contains("[2/2] " + "x".repeat(1000) + "\n"));
     }
@@ -110,7 +110,7 @@ public class ToolsLogAndUploadTest {
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("上传成功"));
             assertEquals("", feedback.a.getText().toString());
             assertEquals(View.GONE, feedback.c.getVisibility());
-            assertEquals(0, new File(c_2.b_3).getParentFile().list((dir, name) -> name.endsWith(".zip")).length);
+            assertEquals(0, new File(ToolsLog.logDirectory).getParentFile().list((dir, name) -> name.endsWith(".zip")).length);
         } finally {
             server.stop(0);
             System.clearProperty("szkudou.tools.upload");

@@ -4,9 +4,9 @@ import android.os.Build;
 import android.util.Pair;
 import android.view.View;
 
-import com.blankj.utilcode.util.l0_2;
-import com.blankj.utilcode.util.q_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ShortToast;
+import com.blankj.utilcode.util.RuntimePermissionAsker;
+import com.blankj.utilcode.util.RuntimePermissionRequest;
 import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.activity.selectbrand.NetworkHelper;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
@@ -34,9 +34,9 @@ public final class TorchClickListener implements View.OnClickListener{
         int defaultFlag = SdtActivity.DEFAULT_FLAG;
         // When enableTorch is false, no permission is checked and only the message is shown.
         if (enableTorch) {
-            Pair pair = r_2.b("android.permission.CAMERA");
+            Pair pair = RuntimePermissionRequest.splitDeclared("android.permission.CAMERA");
             // The torch toggles directly only when pair.second is empty and every item of
-            // pair.first passes r_2.c. Any failing item ends the loop and falls through to the
+            // pair.first passes isGranted. Any failing item ends the loop and falls through to the
             // request below.
             if (((List) pair.second).isEmpty()) {
                 Iterator iterator = ((List) pair.first).iterator();
@@ -64,47 +64,47 @@ public final class TorchClickListener implements View.OnClickListener{
                                 : false));
                         return;
                     }
-                } while (r_2.c((String) iterator.next()));
+                } while (RuntimePermissionRequest.isGranted((String) iterator.next()));
             }
             // 申请相机权限
             String[] permissions = {"android.permission.CAMERA"};
-            r_2 request = new r_2();
+            RuntimePermissionRequest request = new RuntimePermissionRequest();
             // The new request is stored in the static field before its lists are filled.
-            r_2.h = request;
-            request.a = new NetworkHelper();
+            RuntimePermissionRequest.current = request;
+            request.owner = new NetworkHelper();
             // TorchToggler performs the same button and torch flip once the request completes.
-            request.b = new TorchToggler(activity);
-            request.c = new LinkedHashSet<>();
-            request.d = new ArrayList<>();
-            request.e = new ArrayList<>();
-            request.f = new ArrayList<>();
-            request.g = new ArrayList<>();
-            Pair pair1 = r_2.b(permissions);
-            request.c.addAll((Collection) pair1.first);
-            request.f.addAll((Collection) pair1.second);
+            request.callback = new TorchToggler(activity);
+            request.permissions = new LinkedHashSet<>();
+            request.toAsk = new ArrayList<>();
+            request.granted = new ArrayList<>();
+            request.denied = new ArrayList<>();
+            request.deniedForever = new ArrayList<>();
+            Pair pair1 = RuntimePermissionRequest.splitDeclared(permissions);
+            request.permissions.addAll((Collection) pair1.first);
+            request.denied.addAll((Collection) pair1.second);
             // Below API 23 there are no runtime permissions, so every permission is treated as
-            // granted and e() runs at once.
+            // granted and runCallback() runs at once.
             if (Build.VERSION.SDK_INT < 23) {
-                request.e.addAll(request.c);
-                request.e();
+                request.granted.addAll(request.permissions);
+                request.runCallback();
             } else {
-                for (String permission : (LinkedHashSet<String>) request.c) {
-                    // Splits the permissions: those passing r_2.c go to e, the rest go to d.
-                    if (r_2.c(permission)) {
-                        request.e.add(permission);
+                for (String permission : (LinkedHashSet<String>) request.permissions) {
+                    // Splits the permissions: those granted go to granted, the rest go to toAsk.
+                    if (RuntimePermissionRequest.isGranted(permission)) {
+                        request.granted.add(permission);
                         continue;
                     }
-                    request.d.add(permission);
+                    request.toAsk.add(permission);
                 }
-                // With nothing left in d, e() runs without starting q_2.
-                if (request.d.isEmpty()) {
-                    request.e();
+                // With nothing left in toAsk, runCallback() runs without starting RuntimePermissionAsker.
+                if (request.toAsk.isEmpty()) {
+                    request.runCallback();
                 } else {
-                    q_2.start(1);
+                    RuntimePermissionAsker.start(1);
                 }
             }
         } else {
-            l0_2.a("该设备不支持闪光灯开启哦");
+            ShortToast.show("该设备不支持闪光灯开启哦");
         }
     }
 }

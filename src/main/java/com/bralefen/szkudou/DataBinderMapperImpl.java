@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.text.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -120,115 +119,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      return new ActivityCommonProblemBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_common_problem is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_common_problem is invalid. Received: " + tag);
                case 2:
                   if ("layout/activity_control_device_0".equals(tag)) {
                      return new ActivityControlDeviceBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_control_device is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_control_device is invalid. Received: " + tag);
                case 3:
                   if ("layout/activity_feedback_0".equals(tag)) {
                      return new ActivityFeedbackBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_feedback is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
                case 4:
                   if ("layout/activity_jsq_0".equals(tag)) {
                      return new ActivityJsqBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_jsq is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_jsq is invalid. Received: " + tag);
                case 5:
                   if ("layout/activity_match_device_0".equals(tag)) {
                      return new ActivityMatchDeviceBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_match_device is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_match_device is invalid. Received: " + tag);
                case 6:
                   if ("layout/activity_sdt_0".equals(tag)) {
                      return new ActivitySdtBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_sdt is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_sdt is invalid. Received: " + tag);
                case 7:
                   if ("layout/activity_select_brand_0".equals(tag)) {
                      return new ActivitySelectBrandBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_select_brand is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_select_brand is invalid. Received: " + tag);
                case 8:
                   if ("layout/activity_set_0".equals(tag)) {
                      return new ActivitySetBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_set is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
                case 9:
                   if ("layout/activity_spl_0".equals(tag)) {
                      return new ActivitySplBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_spl is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_spl is invalid. Received: " + tag);
                case 10:
                   if ("layout/activity_tab_0".equals(tag)) {
                      return new ActivityTabBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_tab is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
                case 11:
                   if ("layout/activity_web_0".equals(tag)) {
                      return new ActivityWebBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_web is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
                case 12:
                   if ("layout/activity_wnl_0".equals(tag)) {
                      return new ActivityWnlBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for activity_wnl is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for activity_wnl is invalid. Received: " + tag);
                case 13:
                   if ("layout/contro_item_layout_0".equals(tag)) {
                      return new ControItemLayoutBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for contro_item_layout is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for contro_item_layout is invalid. Received: " + tag);
                case 14:
                   if ("layout/dialog_bwl_0".equals(tag)) {
                      return new DialogBwlBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for dialog_bwl is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for dialog_bwl is invalid. Received: " + tag);
                case 15:
                   if ("layout/dialog_xy_0".equals(tag)) {
                      return new DialogXyBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for dialog_xy is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
                case 16:
                   if ("layout/fragment_common_0".equals(tag)) {
                      return new FragmentCommonBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for fragment_common is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for fragment_common is invalid. Received: " + tag);
                case 17:
                   if ("layout/fragment_matcheddeviceslist_0".equals(tag)) {
                      return new FragmentMatcheddeviceslistBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for fragment_matcheddeviceslist is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for fragment_matcheddeviceslist is invalid. Received: " + tag);
                case 18:
                   if ("layout/fragment_memo_0".equals(tag)) {
                      return new FragmentMemoBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for fragment_memo is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for fragment_memo is invalid. Received: " + tag);
                case 19:
                   if ("layout/fragment_mine_0".equals(tag)) {
                      return new FragmentMineBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for fragment_mine is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                case 20:
                   if ("layout/item_brand_0".equals(tag)) {
                      // mapBindings collects the 5 views this layout binds into an array, filling
@@ -252,31 +251,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      return binding;
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for item_brand is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
                case 21:
                   if ("layout/item_bwl_list_0".equals(tag)) {
                      return new ItemBwlListBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for item_bwl_list is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for item_bwl_list is invalid. Received: " + tag);
                case 22:
                   if ("layout/item_knowledge_0".equals(tag)) {
                      return new ItemKnowledgeBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for item_knowledge is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
                case 23:
                   if ("layout/item_knowledge_detail_0".equals(tag)) {
                      return new ItemKnowledgeDetailBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for item_knowledge_detail is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for item_knowledge_detail is invalid. Received: " + tag);
                case 24:
                   if ("layout/sy_dialog_item_0".equals(tag)) {
                      return new SyDialogItemBindingImpl(view, component);
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for sy_dialog_item is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for sy_dialog_item is invalid. Received: " + tag);
                case 25:
                   if ("layout/tab_item_0".equals(tag)) {
                      // Only one view is mapped and no id table is passed, so slot 0 is the root
@@ -292,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      return binding;
                   }
 
-                  throw new IllegalArgumentException(a_2.o("The tag for tab_item is invalid. Received: ", tag));
+                  throw new IllegalArgumentException("The tag for tab_item is invalid. Received: " + tag);
                // The map only yields 1 to 25, so an index outside that range returns null instead
                // of throwing.
                default:

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ShortToast
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import exception.ApiException
@@ -44,7 +44,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
                 is InterruptedIOException -> {
                 }
                 is ApiException -> {
-                    l0_2.a(throwable.message ?: "", throwable.code)
+                    ShortToast.show(throwable.message ?: "", throwable.code)
                     when (throwable) {
                         is JsonParseException, is JSONException, is ParseException -> {
                             ApiException(1001, throwable.message)
@@ -63,7 +63,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
                 is ConnectException ->{
                     // Reports only when the device has no network at all.
                     if(! NetworkUtils.isConnected()){
-                        l0_2.a("网络没有打开")
+                        ShortToast.show("网络没有打开")
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ads.RewardAds;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.ShortToast;
 import com.blankj.utilcode.util.SPUtils;
 
 /** Click handler of the common problem screen; index 0 is back, any other index is the buy button. */
@@ -37,7 +37,7 @@ public final class CommonProblemClickListener implements View.OnClickListener {
                             NoOpAction.INSTANCE
                     );
                 } else {
-                    l0_2.a("配件正在上架中，敬请期待~");
+                    ShortToast.show("配件正在上架中，敬请期待~");
                 }
                 return;
         }

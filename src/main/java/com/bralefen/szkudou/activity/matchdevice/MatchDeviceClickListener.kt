@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Vibrator
 import android.view.View
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ShortToast
 import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.activity.control.ControlDeviceActivity
@@ -26,7 +26,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
             }
             2 -> {
                 // Counting stops once matchCount equals matchNumber. After that, a tap only passes
-                // act_match_last to l0_2.a.
+                // act_match_last to ShortToast.show.
                 if(activity.matchCount!=activity.matchNumber){
                     activity.matchCount++
                     activity.binding?.subtitleView?.let {
@@ -34,7 +34,7 @@ class MatchDeviceClickListener(private val activity: MatchDeviceActivity, privat
                         it.text = activity.resources.getString(R.string.act_match_number1)+activity.matchCount+activity.resources.getString(R.string.act_match_number2)+activity.matchNumber +activity.resources.getString(R.string.act_match_number3)
                     }
                 }else{
-                    l0_2.a(activity.resources.getString(R.string.act_match_last))
+                    ShortToast.show(activity.resources.getString(R.string.act_match_last))
                 }
             }
             else -> {

@@ -7,15 +7,14 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ChainOrUploadCallback;
 import com.blankj.utilcode.util.SPUtils;
-import com.bumptech.glide.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import com.permissionx.guolindev.request.q_2;
-import com.permissionx.guolindev.request.r_2;
-import com.permissionx.guolindev.request.s_2;
-import com.permissionx.guolindev.request.t_2;
-import com.permissionx.guolindev.request.v_2;
+import com.permissionx.guolindev.request.PermissionRequest;
+import com.permissionx.guolindev.request.BackgroundLocationTask;
+import com.permissionx.guolindev.request.BodySensorsBackgroundTask;
+import com.permissionx.guolindev.request.InstallPackagesTask;
+import com.permissionx.guolindev.request.IndexedPermissionTask;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.web.WebActivity;
 import com.bralefen.szkudou.databinding.ActivitySetBinding;
@@ -218,7 +217,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (result != 0) {
                 // A one-element list; the split below still sorts it into the normal or the
                 // special set.
-                List list = c_2.w(Arrays.copyOf(new String[]{str}, 1));
+                List list = Arrays.asList(Arrays.copyOf(new String[]{str}, 1));
                 LinkedHashSet<String> normalPermissions = new LinkedHashSet<>();
                 LinkedHashSet<String> specialPermissions = new LinkedHashSet<>();
                 int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -243,47 +242,47 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
                     specialPermissions.remove("android.permission.POST_NOTIFICATIONS");
                     normalPermissions.add("android.permission.POST_NOTIFICATIONS");
                 }
-                q_2 builder = new q_2();
+                PermissionRequest builder = new PermissionRequest();
                 // Stays -1 when the orientation lock below is skipped.
-                builder.c = -1;
-                builder.f = new LinkedHashSet<>();
-                builder.g = new LinkedHashSet<>();
+                builder.originalOrientation = -1;
+                builder.granted = new LinkedHashSet<>();
+                builder.denied = new LinkedHashSet<>();
                 builder.h = new LinkedHashSet<>();
                 builder.i = new LinkedHashSet<>();
                 new LinkedHashSet<>();
                 builder.j = new LinkedHashSet<>();
                 builder.k = new LinkedHashSet<>();
-                builder.a = this;
-                builder.b = null;
-                builder.d = normalPermissions;
-                builder.e_3 = specialPermissions;
-                builder.l = new PermissionResultListener(this, str);
+                builder.activity = this;
+                builder.fragment = null;
+                builder.normalPermissions = normalPermissions;
+                builder.specialPermissions = specialPermissions;
+                builder.callback = new PermissionResultListener(this, str);
                 // Lock the current orientation while the request is shown
                 if (Build.VERSION.SDK_INT != 26) {
-                    builder.c = builder.a().getRequestedOrientation();
-                    int orientation = builder.a().getResources().getConfiguration().orientation;
+                    builder.originalOrientation = builder.getActivity().getRequestedOrientation();
+                    int orientation = builder.getActivity().getResources().getConfiguration().orientation;
                     if (orientation != 1) {
                         if (orientation == 2) {
-                            builder.a().setRequestedOrientation(6);
+                            builder.getActivity().setRequestedOrientation(6);
                         }
                     } else {
-                        builder.a().setRequestedOrientation(7);
+                        builder.getActivity().setRequestedOrientation(7);
                     }
                 }
-                // Tasks are added in this order. Only chain.b is started here, and nothing runs if
-                // it is null.
-                p_2 chain = new p_2(20);
-                chain.o(new v_2(builder, 0));
-                chain.o(new r_2(builder));
-                chain.o(new v_2(builder, 2));
-                chain.o(new v_2(builder, 3));
-                chain.o(new com.permissionx.guolindev.request.u_2(builder));
-                chain.o(new t_2(builder));
-                chain.o(new v_2(builder, 1));
-                chain.o(new s_2(builder));
-                com.permissionx.guolindev.request.a_2 firstTask = (com.permissionx.guolindev.request.a_2) chain.b;
+                // Tasks are added in this order. Only chain.first is started here, and nothing runs
+                // if it is null.
+                ChainOrUploadCallback chain = new ChainOrUploadCallback(20);
+                chain.add(new IndexedPermissionTask(builder, 0));
+                chain.add(new BackgroundLocationTask(builder));
+                chain.add(new IndexedPermissionTask(builder, 2));
+                chain.add(new IndexedPermissionTask(builder, 3));
+                chain.add(new com.permissionx.guolindev.request.ManageExternalStorageTask(builder));
+                chain.add(new InstallPackagesTask(builder));
+                chain.add(new IndexedPermissionTask(builder, 1));
+                chain.add(new BodySensorsBackgroundTask(builder));
+                com.permissionx.guolindev.request.PermissionTask firstTask = (com.permissionx.guolindev.request.PermissionTask) chain.first;
                 if (firstTask != null) {
-                    firstTask.b();
+                    firstTask.request();
                 }
                 // The outcome arrives through PermissionResultListener, so the switches are not
                 // refreshed on this path.

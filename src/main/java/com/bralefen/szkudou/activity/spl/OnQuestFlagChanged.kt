@@ -3,7 +3,7 @@ package com.bralefen.szkudou.activity.spl
 import android.os.Handler
 import android.widget.FrameLayout
 import app.ads.SplashAd
-import androidx.compose.material.ripple.a_2
+import androidx.compose.material.ripple.SplashDelayStep
 import com.blankj.utilcode.util.AppLog
 import com.blankj.utilcode.util.SPUtils
 import com.bralefen.szkudou.R
@@ -18,8 +18,8 @@ class OnQuestFlagChanged(private val activity: SplActivity2) : (Int?) -> Unit {
             val frameLayout: FrameLayout = activity.findViewById<FrameLayout>(R.id.fl_content)!!
             SplashAd.loadSplash(activity, frameLayout, EmptyAction2, SkipToSplAction(activity))
         } else {
-            // Otherwise a_2 is posted to run after 1800 ms.
-            Handler().postDelayed(a_2(activity, 11), 1800L)
+            // Otherwise SplashDelayStep is posted to run after 1800 ms.
+            Handler().postDelayed(SplashDelayStep(activity, 11), 1800L)
         }
     }
 }

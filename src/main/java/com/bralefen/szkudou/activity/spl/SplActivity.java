@@ -81,7 +81,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
             );
         } else {
             // The delay is in milliseconds, so the task runs about 0.8 s after this call.
-            new Handler().postDelayed(new androidx.compose.material.ripple.a_2(this, 9), 800);
+            new Handler().postDelayed(new androidx.compose.material.ripple.SplashDelayStep(this, 9), 800);
         }
         SplViewModel viewModel = getViewModel();
         if (viewModel != null) {
@@ -142,11 +142,11 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        AppLog.d(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d("OAIDHelper---------- " + oaid);
         // A null and an empty string both count as no OAID.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng
-            UMConfigure.getOaid(SplActivity.this, new androidx.compose.ui.graphics.colorspace.a_2(13));
+            UMConfigure.getOaid(SplActivity.this, new androidx.compose.ui.graphics.colorspace.OaidStoreListener(13));
             return;
         }
         // Saved only when non-empty, so an empty result never overwrites a stored id.

@@ -77,7 +77,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
             );
         } else {
             // The delay is 500 ms.
-            new Handler().postDelayed(new androidx.compose.material.ripple.a_2(this, 10), 500);
+            new Handler().postDelayed(new androidx.compose.material.ripple.SplashDelayStep(this, 10), 500);
         }
         SplViewModel viewModel = getViewModel();
         if (viewModel != null) {
@@ -136,11 +136,11 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        AppLog.d(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d("OAIDHelper---------- " + oaid);
         // Null and empty OAIDs are treated alike.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng
-            UMConfigure.getOaid(SplActivity0.this, new androidx.compose.ui.graphics.colorspace.a_2(14));
+            UMConfigure.getOaid(SplActivity0.this, new androidx.compose.ui.graphics.colorspace.OaidStoreListener(14));
             return;
         }
         // Only a non-empty OAID is written, so a stored value is never replaced by an empty one.

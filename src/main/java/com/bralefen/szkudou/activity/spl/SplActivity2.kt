@@ -24,7 +24,8 @@ import com.bralefen.szkudou.repository.data.DataXX
 import com.bralefen.szkudou.repository.data.UserDataBody
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import e1.a_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.Utils
 import java.util.UUID
 import app.binding.OaidCallback
 import okhttp3.MediaType
@@ -89,7 +90,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             val clickListener1 = PolicyClickListener(this, 0)
             spannableString.setSpan(ClickableLinkSpan(clickListener1), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // 设置前景色
-            val linkColor = ContextCompat.getColor(a_2.A(), R.color.teal_D731A09F)
+            val linkColor = ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)
             spannableString.setSpan(ForegroundColorSpan(linkColor), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // -- 链接2 样式 --
@@ -153,7 +154,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val rawSignatureString = json + "YOUR_SIGN_SECRET" + randomString
                 // The signature covers exactly this json string, so requestBody must be built from
                 // the same string.
-                val signature = a_2.D(rawSignatureString)
+                val signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
                 AppLog.d("MD5加密结果: $signature")
                 deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
                     IgnoreErrorHandler, EmptyAction4)
@@ -179,7 +180,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             // joined string. Entries are joined with no separator.
             val rawSignatureString = params.toList().sortedWith(PairFirstComparator()).toMap().entries
                 .joinToString("", transform = MapEntryValueMapper) + "YOUR_SIGN_SECRET" + randomString
-            val  signature = a_2.D(rawSignatureString)
+            val  signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
             AppLog.d("MD5加密结果: $signature")
 
             // --- 调用网络请求 ---

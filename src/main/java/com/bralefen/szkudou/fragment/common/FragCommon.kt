@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.adapter.Pager2Adapter
 import com.blankj.utilcode.util.AppLog
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.ShortToast
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -40,7 +40,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // Observers are tied to the view lifecycle, so they are removed when the view is
         // destroyed. A null list is logged as empty.
         viewModel?.hotKeyList?.observe(viewLifecycleOwner) { it ->
-            l0_2.a((it ?: emptyList()).toString())
+            ShortToast.show((it ?: emptyList()).toString())
             AppLog.d("99999" + it.toString())
 
         }

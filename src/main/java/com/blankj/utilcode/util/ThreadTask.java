@@ -3,6 +3,6 @@ package com.blankj.utilcode.util;
 /**
  * A task handed to a thread to run (DispatchRunnable kind 9).
  */
-public interface i0_2 {
-    void a();
+public interface ThreadTask {
+    void execute();
 }

@@ -1,8 +1,8 @@
 package com.permissionx.guolindev.request;
 
 /** Request task of the all files access permission. */
-public final class u_2 extends a_2 {
-    public u_2(q_2 builder) {
+public final class ManageExternalStorageTask extends PermissionTask {
+    public ManageExternalStorageTask(PermissionRequest builder) {
         super(builder, "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 }

@@ -7,10 +7,10 @@ import com.umeng.commonsdk.UMConfigure;
  * Stores the OAID that the analytics SDK looks up for the splash screens (13 SplActivity, 14
  * SplActivity0).
  */
-public final class a_2 implements UMConfigure.OnGetOaidListener {
+public final class OaidStoreListener implements UMConfigure.OnGetOaidListener {
     public final int index;
 
-    public a_2(int index) {
+    public OaidStoreListener(int index) {
         this.index = index;
     }
 

@@ -1,8 +1,8 @@
 package com.permissionx.guolindev.request;
 
 /** Request task of the background location permission. */
-public final class r_2 extends a_2 {
-    public r_2(q_2 builder) {
+public final class BackgroundLocationTask extends PermissionTask {
+    public BackgroundLocationTask(PermissionRequest builder) {
         super(builder, "android.permission.ACCESS_BACKGROUND_LOCATION");
     }
 }

@@ -11,11 +11,11 @@ import com.bralefen.szkudou.activity.spl.SplActivity2;
  * The delayed step of the splash screens when no splash ad is shown, chosen by index: 9 goes from
  * SplActivity to the home screen, 10 closes SplActivity0, 11 goes from SplActivity2 to SplActivity.
  */
-public final class a_2 implements Runnable {
+public final class SplashDelayStep implements Runnable {
     public final Object activity;
     public final int index;
 
-    public a_2(Object activity, int index) {
+    public SplashDelayStep(Object activity, int index) {
         this.activity = activity;
         this.index = index;
     }

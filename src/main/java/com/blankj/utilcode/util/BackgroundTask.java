@@ -3,6 +3,6 @@ package com.blankj.utilcode.util;
 /**
  * A task handed to a thread to run (DispatchRunnable kind 10).
  */
-public interface k0_2 {
-    void a();
+public interface BackgroundTask {
+    void execute();
 }

@@ -15,43 +15,34 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.List;
 
 import app.ads2.Dispatcher;
 import biglog.BigStringLogger;
 import logging.LogFacade;
 
 /**
- * Collection helpers that the app's compiled Kotlin calls under this short name, and the ad
- * network tools' log: its directory, its setup and the device data sent with it.
+ * The ad network tools' log: its directory, its setup and the device data sent with it.
  */
-public class c_2 {
+public class ToolsLog {
     /** Whether the tools' log is set up. */
-    public static boolean a;
+    public static boolean ready;
     /** The tools' log directory, once set up. */
-    public static String b_3;
-
-    /** A fixed-size list of the given elements (Kotlin's listOf). */
-    @SafeVarargs
-    public static <T> List<T> w(T... elements) {
-        return Arrays.asList(elements);
-    }
+    public static String logDirectory;
 
     /** Sets up the tools' log directory and file log; false when it cannot be written. */
-    public static boolean h(Context context) {
+    public static boolean setUp(Context context) {
         File directory = new File(context.getFilesDir(), "tt_tools_log");
         try {
             LogFacade.alog = new Alog(directory);
         } catch (IOException e) {
             return false;
         }
-        b_3 = directory.getPath();
+        logDirectory = directory.getPath();
         return true;
     }
 
     /** Sends the ad SDK's log to the tools' log writer thread. */
-    public static void j() {
+    public static void attachSdkLog() {
         Dispatcher log = new Dispatcher("TT_TOOLS");
         LogFacade.handler = ((BigStringLogger) log.getPayload()).handler;
         MediationApiLog.setLogger(log);
@@ -61,7 +52,7 @@ public class c_2 {
      * Device data: 2 the ad app id, 3 the model, 6 IMEI and 7 OAID (as the app hands them to the ad
      * SDK), 9 the Android id.
      */
-    public static String f(int which) {
+    public static String deviceData(int which) {
         TTAdConfig config = TTAdSdk.getConfig();
         switch (which) {
             case 2:
@@ -80,7 +71,7 @@ public class c_2 {
     }
 
     /** The feedback record as sent: the data with the time it was sent. */
-    public static JSONObject c(JSONObject data) throws JSONException {
+    public static JSONObject withTime(JSONObject data) throws JSONException {
         return data.put("time", System.currentTimeMillis());
     }
 }

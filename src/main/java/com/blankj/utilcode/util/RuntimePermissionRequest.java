@@ -11,40 +11,40 @@ import app.ui.screens.TorchToggler;
 /**
  * A runtime-permission request: the permissions asked for, those still to ask, granted, denied
  * and denied for good, and the callback that runs once every one is granted. The checks hand on to
- * PermissionUtils; q_2 asks.
+ * PermissionUtils; RuntimePermissionAsker asks.
  */
-public final class r_2 {
+public final class RuntimePermissionRequest {
     /** The request being asked. */
-    public static r_2 h;
+    public static RuntimePermissionRequest current;
     /** Held with the request; not called. */
-    public Object a;
-    public TorchToggler b;
-    public Set<String> c;
-    public List<String> d;
-    public List<String> e;
-    public List<String> f;
-    public List<String> g;
+    public Object owner;
+    public TorchToggler callback;
+    public Set<String> permissions;
+    public List<String> toAsk;
+    public List<String> granted;
+    public List<String> denied;
+    public List<String> deniedForever;
 
     /** Splits the permissions into those the manifest declares (first) and the rest (second). */
-    public static Pair<List<String>, List<String>> b(String... permissions) {
+    public static Pair<List<String>, List<String>> splitDeclared(String... permissions) {
         List<String> declared = PermissionUtils.getPermissions();
         List<String> requestable = new ArrayList<>();
-        List<String> denied = new ArrayList<>();
+        List<String> undeclared = new ArrayList<>();
         for (String permission : permissions) {
-            (declared.contains(permission) ? requestable : denied).add(permission);
+            (declared.contains(permission) ? requestable : undeclared).add(permission);
         }
-        return Pair.create(requestable, denied);
+        return Pair.create(requestable, undeclared);
     }
 
-    public static boolean c(String permission) {
+    public static boolean isGranted(String permission) {
         return PermissionUtils.isGranted(permission);
     }
 
     /** Runs the callback when nothing was denied; it runs once. */
-    public void e() {
-        if (b != null && f.isEmpty()) {
-            b.toggleTorch();
+    public void runCallback() {
+        if (callback != null && denied.isEmpty()) {
+            callback.toggleTorch();
         }
-        b = null;
+        callback = null;
     }
 }
