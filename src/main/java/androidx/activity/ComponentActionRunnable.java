@@ -1,23 +1,23 @@
 package androidx.activity;
 
 /**
- * One Runnable for four actions chosen by a: 0 ReportFullyDrawnExecutorApi16Impl, 1
- * invalidateMenu, 2 ComponentDialog, any other value FullyDrawnReporter. b must match a's type, or
- * the cast throws ClassCastException.
+ * One Runnable for four actions chosen by action: 0 ReportFullyDrawnExecutorApi16Impl, 1
+ * invalidateMenu, 2 ComponentDialog, any other value FullyDrawnReporter. target must match the
+ * action's type, or the cast throws ClassCastException.
  */
-public final class e implements Runnable {
-    public final int a;
-    public final Object b;
+public final class ComponentActionRunnable implements Runnable {
+    public final int action;
+    public final Object target;
 
-    public e(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public ComponentActionRunnable(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
     }
 
     @Override
     public final void run() {
-        int i = this.a;
-        Object obj = this.b;
+        int i = this.action;
+        Object obj = this.target;
         switch (i) {
             case 0:
                 ((ComponentActivity.ReportFullyDrawnExecutorApi16Impl) obj).onDraw();
