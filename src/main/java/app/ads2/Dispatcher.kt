@@ -406,7 +406,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
         return when (kind) {
             11 -> """${super.toString()}{fragment=${payload as RequestManagerFragment?}}"""
             12 -> """${super.toString()}{fragment=${payload as SupportRequestManagerFragment?}}"""
-            16 -> androidx.activity.a_2.s(StringBuilder("<"), payload as String?, '>')
+            16 -> androidx.activity.ComposeHelpers.appendStringChar(StringBuilder("<"), payload as String?, '>')
             else -> super.toString()
         }
     }

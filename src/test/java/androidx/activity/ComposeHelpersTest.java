@@ -19,16 +19,16 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class a_2Test {
+public class ComposeHelpersTest {
     @Test
     public void helpersBuildTextOffsetsAndInspectorValues() {
-        assertEquals("<tag>", a_2.s(new StringBuilder("<"), "tag", '>'));
-        assertEquals("w3x4", a_2.o("w", 3, "x", 4));
-        assertEquals(IntOffsetKt.IntOffset(3, 15), a_2.d(IntOffsetKt.IntOffset(7, 10), 5, 3));
-        assertEquals((Float.hashCode(2f) + 1) * 31, a_2.D(2f, 1, 31));
+        assertEquals("<tag>", ComposeHelpers.appendStringChar(new StringBuilder("<"), "tag", '>'));
+        assertEquals("w3x4", ComposeHelpers.concatIntStringInt("w", 3, "x", 4));
+        assertEquals(IntOffsetKt.IntOffset(3, 15), ComposeHelpers.intOffsetShiftedY(IntOffsetKt.IntOffset(7, 10), 5, 3));
+        assertEquals((Float.hashCode(2f) + 1) * 31, ComposeHelpers.combineDpHash(2f, 1, 31));
 
         ValueElementSequence values = new ValueElementSequence();
-        a_2.g(2f, values, "width", new InspectorInfo());
+        ComposeHelpers.setDpValue(2f, values, "width", new InspectorInfo());
         ValueElement width = values.iterator().next();
         assertEquals("width", width.getName());
         assertEquals("2.0.dp", width.getValue().toString());
