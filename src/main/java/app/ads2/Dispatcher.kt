@@ -10,7 +10,7 @@ import androidx.arch.core.util.Function
 import com.bumptech.glide.manager.RequestManagerFragment
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.bytedance.android.alog.Alog
-import com.bytedance.android.alog.b
+import com.bytedance.android.alog.StaticLog
 import com.bytedance.sdk.openadsdk.api.TTILog
 import com.bytedance.sdk.openadsdk.mediation.bridge.IMediationCustomizeVideo
 
@@ -204,7 +204,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
         // Each flush step runs independently; a missing handler or alog skips just that step.
         handler?.sendEmptyMessage(2)
 
-        b.a()
+        StaticLog.flush()
         val alog: Alog? = LogFacade.alog
 
         alog?.b()
@@ -220,9 +220,9 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
             return
         }
         // Level 5. LogFacade.log is used only when the check passes and a handler exists;
-        // otherwise alog is used if present and the check passed, else b.
+        // otherwise alog is used if present and the check passed, else StaticLog.
         if (LogFacade.isLoggable(5)) {
-            val sdkReady = kotlin.jvm.internal.l_2.a()
+            val sdkReady = kotlin.jvm.internal.AdSdkState.isReady()
             if (sdkReady && LogFacade.handler != null) {
                 LogFacade.log(5, log, tr, null)
             } else {
@@ -230,7 +230,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
                 if (alog != null && sdkReady) {
                     alog.d(log, tr)
                 } else {
-                    b.d(log, tr)
+                    StaticLog.w(log, tr)
                 }
             }
         }
@@ -245,7 +245,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
             return
         }
         if (LogFacade.isLoggable(4)) {
-            val sdkReady = kotlin.jvm.internal.l_2.a()
+            val sdkReady = kotlin.jvm.internal.AdSdkState.isReady()
             if (sdkReady && LogFacade.handler != null) {
                 LogFacade.log(4, log, tr, null)
             } else {
@@ -253,7 +253,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
                 if (alog != null && sdkReady) {
                     alog.c(log, tr)
                 } else {
-                    b.c(log, tr)
+                    StaticLog.i(log, tr)
                 }
             }
         }
@@ -268,7 +268,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
             return
         }
         if (LogFacade.isLoggable(2)) {
-            val sdkReady = kotlin.jvm.internal.l_2.a()
+            val sdkReady = kotlin.jvm.internal.AdSdkState.isReady()
             if (sdkReady && LogFacade.handler != null) {
                 LogFacade.log(2, log, tr, null)
             } else {
@@ -276,7 +276,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
                 if (alog != null && sdkReady) {
                     alog.a(log, tr)
                 } else {
-                    b.a(log, tr)
+                    StaticLog.v(log, tr)
                 }
             }
         }
@@ -319,7 +319,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
             return
         }
         if (LogFacade.isLoggable(6)) {
-            val sdkReady = kotlin.jvm.internal.l_2.a()
+            val sdkReady = kotlin.jvm.internal.AdSdkState.isReady()
             if (sdkReady && LogFacade.handler != null) {
                 LogFacade.log(6, log, tr, null)
             } else {
@@ -327,7 +327,7 @@ class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Enc
                 if (alog != null && sdkReady) {
                     alog.e(log, tr)
                 } else {
-                    b.e(log, tr)
+                    StaticLog.e(log, tr)
                 }
             }
         }

@@ -6,22 +6,22 @@ package com.bytedance.android.alog;
 
 import android.util.Log;
 
-public final class b {
-    private b() {
+public final class StaticLog {
+    private StaticLog() {
     }
 
-    public static void a() {
+    public static void flush() {
     }
 
-    public static void a(String tag, String msg) {
+    public static void v(String tag, String msg) {
         Log.v(tag, msg);
     }
 
-    public static void c(String tag, String msg) {
+    public static void i(String tag, String msg) {
         Log.i(tag, msg);
     }
 
-    public static void d(String tag, String msg) {
+    public static void w(String tag, String msg) {
         Log.w(tag, msg);
     }
 

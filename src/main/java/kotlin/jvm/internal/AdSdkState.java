@@ -5,11 +5,11 @@ package kotlin.jvm.internal;
  * file. The SDK is reached through the thread's context class loader, because a host such as
  * Robolectric loads kotlin.* classes apart from the app's classes and their state.
  */
-public final class l_2 {
-    private l_2() {
+public final class AdSdkState {
+    private AdSdkState() {
     }
 
-    public static boolean a() {
+    public static boolean isReady() {
         try {
             Class<?> sdk = Class.forName("com.bytedance.sdk.openadsdk.TTAdSdk", true,
                     Thread.currentThread().getContextClassLoader());
