@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -11,6 +10,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bralefen.szkudou.R;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state shared with the listeners. Each load overwrites context, container and dislike

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner load result handler. The callback runs once per result: on error, or after a load however

@@ -2,8 +2,9 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the dislike dialog of the current banner.

@@ -1,10 +1,11 @@
 package app.ads;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenVideoListener implements TTAdNative.FullScreenVideoAdListener {
     public final RewardCallback callback;

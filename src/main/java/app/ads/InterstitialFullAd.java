@@ -2,7 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -10,6 +9,8 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bralefen.szkudou.R;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state read by FullScreenVideoListener. Each load replaces activity and interaction

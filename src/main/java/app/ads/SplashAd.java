@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -11,6 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.R;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplashAd {
     public static FrameLayout container;

@@ -1,9 +1,10 @@
 package app.ads;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the second callback of loadSplash, separate from the one SplashLoadListener gets.

@@ -3,12 +3,13 @@ package app.mine;
 import android.content.Intent;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity;
 import com.bralefen.szkudou.activity.set.SetActivity;
 import com.bralefen.szkudou.activity.web.WebActivity;
 import com.bralefen.szkudou.fragment.mine.FragMine;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu handler for FragMine; action picks the screen to open.

@@ -2,10 +2,11 @@ package app.ui.screens;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdtClickListener implements View.OnClickListener{
     public final SdtActivity activity;

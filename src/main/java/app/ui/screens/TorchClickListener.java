@@ -7,7 +7,6 @@ import android.view.View;
 import com.blankj.utilcode.util.ShortToast;
 import com.blankj.utilcode.util.RuntimePermissionAsker;
 import com.blankj.utilcode.util.RuntimePermissionRequest;
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.activity.selectbrand.NetworkHelper;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
@@ -19,6 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchClickListener implements View.OnClickListener{
     public final SdtActivity activity;

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
 
 import flashlight.FlashlightManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchToggler {
     public final SdtActivity activity;

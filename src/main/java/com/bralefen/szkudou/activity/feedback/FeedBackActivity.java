@@ -7,10 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import listener.FeedBackClickListener;
 
 import com.quarelin.util.base.BaseActivity;
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityFeedbackBinding;
 import com.umeng.analytics.MobclickAgent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback screen whose three views share one click listener class, told apart by the index passed

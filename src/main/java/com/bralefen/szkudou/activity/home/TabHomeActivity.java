@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.adapter.Pager2Adapter;
 import com.quarelin.util.base.tab.NavigationBottomBar;
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityTabBinding;
 import com.bralefen.szkudou.fragment.common.FragCommon;
@@ -22,6 +21,8 @@ import java.util.ArrayList;
 
 import collections.ArrayUtils;
 import tabs.TabClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen: a ViewPager2 of three fragments driven by a bottom navigation bar.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.SPUtils;
-import kotlin.jvm.internal.Intrinsics;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityMatchDeviceBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -19,6 +18,8 @@ import com.umeng.analytics.MobclickAgent;
 import app.ads.InterstitialFullAd;
 
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match screen for one device with three pulsing rings. Once a match number is generated, later

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.ChainOrUploadCallback;
 import com.blankj.utilcode.util.SPUtils;
-import kotlin.jvm.internal.Intrinsics;
 import com.permissionx.guolindev.request.PermissionRequest;
 import com.permissionx.guolindev.request.BackgroundLocationTask;
 import com.permissionx.guolindev.request.BodySensorsBackgroundTask;
@@ -32,6 +31,8 @@ import settings.SetClickListener;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 权限设置
