@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.e;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner load result handler. The callback runs once per result: on error, or after a load however
@@ -21,17 +22,17 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
 
     @Override
     public final void onError(int i, String s) {
-        e.k(s, "s");
-        com.blankj.utilcode.util.e.a("banner load fail: errCode: " + i + ", errMsg: " + s);
+        Intrinsics.checkNotNullParameter(s, "s");
+        com.blankj.utilcode.util.AppLog.d("banner load fail: errCode: " + i + ", errMsg: " + s);
         callback.invoke();
     }
 
     @Override
     public final void onNativeExpressAdLoad(List list) {
-        e.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // An empty list skips display but still reaches the callback.
         if (list.size() > 0) {
-            com.blankj.utilcode.util.e.a("banner load success");
+            com.blankj.utilcode.util.AppLog.d("banner load success");
 
             // Only the first ad is used, and it replaces BannerAd.bannerAd.
             TTNativeExpressAd ad = (TTNativeExpressAd) list.get(0);
@@ -41,7 +42,7 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                 // ClassCastException.
                 ad.setDislikeCallback((Activity) BannerAd.context, BannerAd.dislikeListener);
                 TTNativeExpressAd loadedAd = BannerAd.bannerAd;
-                e.h(loadedAd);
+                Intrinsics.checkNotNull(loadedAd);
                 View expressAdView = loadedAd.getExpressAdView();
                 if (expressAdView != null) {
                     ViewGroup container = BannerAd.container;
@@ -50,15 +51,15 @@ public final class BannerAdListener implements TTAdNative.NativeExpressAdListene
                         // view is never attached.
                         container.removeAllViews();
                         container = BannerAd.container;
-                        e.h(container);
+                        Intrinsics.checkNotNull(container);
                         container.addView(expressAdView);
                     }
                 }
             } else {
-                com.blankj.utilcode.util.e.a("请先加载广告或等待广告加载完毕后再展示广告");
+                com.blankj.utilcode.util.AppLog.d("请先加载广告或等待广告加载完毕后再展示广告");
             }
         } else {
-            com.blankj.utilcode.util.e.a("banner load success, but list is null");
+            com.blankj.utilcode.util.AppLog.d("banner load success, but list is null");
         }
 
         callback.invoke();

@@ -2,8 +2,9 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import com.bumptech.glide.e;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the dislike dialog of the current banner.
@@ -11,12 +12,12 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 public final class BannerDislikeListener implements TTAdDislike.DislikeInteractionCallback {
     @Override
     public final void onShow() {
-        com.blankj.utilcode.util.e.a("banner onShow");
+        com.blankj.utilcode.util.AppLog.d("banner onShow");
     }
 
     @Override
     public final void onSelected(int i, String s, boolean b) {
-        e.k(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Picking a reason removes the banner from the shared container. Without a container, only
         // the log is written.
         ViewGroup container = BannerAd.container;
@@ -27,11 +28,11 @@ public final class BannerDislikeListener implements TTAdDislike.DislikeInteracti
             BannerAd.bannerAd.uploadDislikeEvent("mediation_dislike_event");
         }
 
-        com.blankj.utilcode.util.e.a("banner closed");
+        com.blankj.utilcode.util.AppLog.d("banner closed");
     }
 
     @Override
     public final void onCancel() {
-        com.blankj.utilcode.util.e.a("banner onCancel");
+        com.blankj.utilcode.util.AppLog.d("banner onCancel");
     }
 }

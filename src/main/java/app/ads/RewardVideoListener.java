@@ -1,10 +1,11 @@
 package app.ads;
 
-import com.bumptech.glide.e;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward video load handler. It shows the ad right after load and calls back, when it has a
@@ -20,8 +21,8 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onError(int i, String s) {
-        e.k(s, "s");
-        com.blankj.utilcode.util.e.a("reward load fail: errCode: " + i + ", errMsg: " + s);
+        Intrinsics.checkNotNullParameter(s, "s");
+        com.blankj.utilcode.util.AppLog.d("reward load fail: errCode: " + i + ", errMsg: " + s);
         if (this.callback != null) {
             this.callback.invoke();
         }
@@ -29,13 +30,13 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-        e.k(ttRewardVideoAd, "ttRewardVideoAd");
-        com.blankj.utilcode.util.e.a("reward load success");
+        Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
+        com.blankj.utilcode.util.AppLog.d("reward load success");
         RewardAds.rewardVideoAd = ttRewardVideoAd;
         // Attach before showing, so interaction events reach RewardAds.rewardListener.
         ttRewardVideoAd.setRewardAdInteractionListener(RewardAds.rewardListener);
         TTRewardVideoAd loadedAd = RewardAds.rewardVideoAd;
-        e.h(loadedAd);
+        Intrinsics.checkNotNull(loadedAd);
         // Shows on whatever RewardAds.activity holds when the load returns.
         loadedAd.showRewardVideoAd(RewardAds.activity);
         if (this.callback != null) {
@@ -45,13 +46,13 @@ public final class RewardVideoListener implements TTAdNative.RewardVideoAdListen
 
     @Override
     public final void onRewardVideoCached() {
-        com.blankj.utilcode.util.e.a("reward cached success");
+        com.blankj.utilcode.util.AppLog.d("reward cached success");
     }
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-        e.k(ttRewardVideoAd, "ttRewardVideoAd");
-        com.blankj.utilcode.util.e.a("reward cached success 2");
+        Intrinsics.checkNotNullParameter(ttRewardVideoAd, "ttRewardVideoAd");
+        com.blankj.utilcode.util.AppLog.d("reward cached success 2");
         // The cached event only keeps the latest ad. It neither shows it nor calls back.
         RewardAds.rewardVideoAd = ttRewardVideoAd;
     }

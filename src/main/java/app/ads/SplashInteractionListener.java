@@ -1,9 +1,10 @@
 package app.ads;
 
-import com.bumptech.glide.e;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import callback.RewardCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the second callback of loadSplash, separate from the one SplashLoadListener gets.
@@ -13,30 +14,30 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
 
     @Override
     public final void onSplashAdShow(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
-        com.blankj.utilcode.util.e.a("splash show");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
+        com.blankj.utilcode.util.AppLog.d("splash show");
     }
 
     @Override
     public final void onSplashAdClick(CSJSplashAd csjSplashAd) {
-        e.k(csjSplashAd, "csjSplashAd");
-        com.blankj.utilcode.util.e.a("splash click");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
+        com.blankj.utilcode.util.AppLog.d("splash click");
     }
 
     @Override
     public final void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
-        e.k(csjSplashAd, "csjSplashAd");
+        Intrinsics.checkNotNullParameter(csjSplashAd, "csjSplashAd");
         // Types 1 to 3 only pick the log message, and other types log nothing. The callback runs
         // on every close whatever the type.
         switch (type) {
             case 1:
-                com.blankj.utilcode.util.e.a("开屏广告点击跳过");
+                com.blankj.utilcode.util.AppLog.d("开屏广告点击跳过");
                 break;
             case 2:
-                com.blankj.utilcode.util.e.a("开屏广告点击倒计时结束");
+                com.blankj.utilcode.util.AppLog.d("开屏广告点击倒计时结束");
                 break;
             case 3:
-                com.blankj.utilcode.util.e.a("点击跳转");
+                com.blankj.utilcode.util.AppLog.d("点击跳转");
         }
 
         callback.invoke();

@@ -2,11 +2,12 @@ package app.ui.screens;
 
 import android.view.View;
 
-import com.bumptech.glide.e;
 import com.bralefen.szkudou.activity.xgj.SdtActivity;
 import com.bralefen.szkudou.databinding.ActivitySdtBinding;
 
 import flashlight.FlashlightManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchToggler {
     public final SdtActivity activity;
@@ -31,7 +32,7 @@ public final class TorchToggler {
                     bool = current.isActivated();
                 }
             }
-            e.h(bool);
+            Intrinsics.checkNotNull(bool);
             // This is skipped when the binding or button is missing. The torch is still toggled
             // below.
             view.setActivated(!bool);

@@ -7,10 +7,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import listener.FeedBackClickListener;
 
 import com.quarelin.util.base.BaseActivity;
-import com.bumptech.glide.e;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityFeedbackBinding;
 import com.umeng.analytics.MobclickAgent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback screen whose three views share one click listener class, told apart by the index passed
@@ -56,7 +57,7 @@ public final class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding
     public final void onConnected1() {
         // The check reads isConnected() before any change, while onDisconnected1 clears the flag
         // unconditionally.
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             setConnected(true);
         }
     }

@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.adapter.Pager2Adapter;
 import com.quarelin.util.base.tab.NavigationBottomBar;
-import com.bumptech.glide.e;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityTabBinding;
 import com.bralefen.szkudou.fragment.common.FragCommon;
@@ -22,6 +21,8 @@ import java.util.ArrayList;
 
 import collections.ArrayUtils;
 import tabs.TabClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen: a ViewPager2 of three fragments driven by a bottom navigation bar.
@@ -98,7 +99,7 @@ public final class TabHomeActivity extends BaseActivity<ActivityTabBinding, TabV
 
     @Override
     public final void onConnected1() {
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             setConnected(true);
         }
     }

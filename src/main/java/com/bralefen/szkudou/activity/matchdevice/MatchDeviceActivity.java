@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.e;
+import com.blankj.utilcode.util.SPUtils;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityMatchDeviceBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -19,6 +18,8 @@ import com.umeng.analytics.MobclickAgent;
 import app.ads.InterstitialFullAd;
 
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match screen for one device with three pulsing rings. Once a match number is generated, later
@@ -74,17 +75,17 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         }
         matchNumber = num1 * num2;
         // Stored under name plus type, the same key that initViewData reads.
-        u_2.b("").c(matchNumber, "SP_DEVICE_NUM" + deviceName + deviceType);
+        SPUtils.getInstance().put("SP_DEVICE_NUM" + deviceName + deviceType, matchNumber);
     }
 
     // Loads the interstitial ad once, unless it was already loaded for this device type.
     public final void loadAdIfNeeded() {
         // adLoadAllowed is cleared before the dialog shows, so repeated calls start at most one
         // load until onConnected1 re-arms it.
-        if (!u_2.a().a.getBoolean("AD_HADLOAD_BRAND" + deviceType, false) && adLoadAllowed) {
+        if (!SPUtils.getInstance().getBoolean("AD_HADLOAD_BRAND" + deviceType, false) && adLoadAllowed) {
             adLoadAllowed = false;
             showProgressDialog();
-            if (u_2.a().a.getBoolean("CSJ_ISQUEST", false)) {
+            if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
                 InterstitialFullAd.loadInterstitial(this, new MatchDeviceLoadedAction(this));
             } else {
                 // Without the CSJ_ISQUEST flag no ad is requested, and the dialog closes at once.
@@ -127,20 +128,20 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
 
         // 0 is returned when nothing is stored. Only a value of 0 or less triggers generation, so
         // a stored number stays fixed across visits.
-        matchNumber = u_2.b("").a.getInt("SP_DEVICE_NUM" + deviceName + deviceType, STATE_DEFAULT);
+        matchNumber = SPUtils.getInstance().getInt("SP_DEVICE_NUM" + deviceName + deviceType, STATE_DEFAULT);
 
         // hotLevel must be read before generateMatchNumber, which branches on it.
         // Brand selection sends the item type as a Long (3 for a hot brand).
         hotLevel = (int) getIntent().getLongExtra("Itent_MatchDevice_HOT", 1);
         // Device types that match none of the four strings keep matchNumber at 0.
         if (matchNumber <= 0) {
-            if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name1))) {
+            if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name1))) {
                 generateMatchNumber(5, 3);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name2))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name2))) {
                 generateMatchNumber(5, 3);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name4))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name4))) {
                 generateMatchNumber(3, 2);
-            } else if (e.f(deviceType, getResources().getString(R.string.sy_myequipment_name3))) {
+            } else if (Intrinsics.areEqual(deviceType, getResources().getString(R.string.sy_myequipment_name3))) {
                 generateMatchNumber(4, 2);
             }
         }
@@ -203,7 +204,7 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
         // Re-arms the one-shot ad guard. The check below sees the connection state from before
         // setConnected(true).
         adLoadAllowed = true;
-        if (e.f(isConnected(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isConnected(), Boolean.FALSE)) {
             loadAdIfNeeded();
         }
         setConnected(true);

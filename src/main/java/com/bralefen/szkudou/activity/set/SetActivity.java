@@ -7,15 +7,13 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
-import com.blankj.utilcode.util.p_2;
-import com.blankj.utilcode.util.u_2;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e;
-import com.permissionx.guolindev.request.q_2;
-import com.permissionx.guolindev.request.r_2;
-import com.permissionx.guolindev.request.s_2;
-import com.permissionx.guolindev.request.t_2;
-import com.permissionx.guolindev.request.v_2;
+import com.blankj.utilcode.util.ChainOrUploadCallback;
+import com.blankj.utilcode.util.SPUtils;
+import com.permissionx.guolindev.request.PermissionRequest;
+import com.permissionx.guolindev.request.BackgroundLocationTask;
+import com.permissionx.guolindev.request.BodySensorsBackgroundTask;
+import com.permissionx.guolindev.request.InstallPackagesTask;
+import com.permissionx.guolindev.request.IndexedPermissionTask;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.web.WebActivity;
 import com.bralefen.szkudou.databinding.ActivitySetBinding;
@@ -33,6 +31,8 @@ import settings.SetClickListener;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 权限设置
@@ -53,7 +53,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
     public final void refreshPermissionSwitches() {
         // The install switch follows this stored flag, not a system check. It defaults to false
         // and is set to true only in onActivityResult.
-        boolean installEnabled = u_2.a().a.getBoolean("SP_SZ_INSTALL", false);
+        boolean installEnabled = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false);
         ActivitySetBinding binding = getBinding();
         if (binding != null && binding.writeStorageSwitch != null) {
             // Listeners are detached first so the setChecked calls below do not fire
@@ -176,7 +176,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
             int result;
-            if (e.f(str, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (Intrinsics.areEqual(str, "android.permission.READ_EXTERNAL_STORAGE")) {
                 // Storage reads are split into media permissions from API 33 on
                 if (sdkInt >= 33) {
                     // On API 33 and up only this result decides the read-storage state.
@@ -204,7 +204,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
             int result;
-            if (e.f(str, "android.permission.READ_EXTERNAL_STORAGE")) {
+            if (Intrinsics.areEqual(str, "android.permission.READ_EXTERNAL_STORAGE")) {
                 if (sdkInt >= 33) {
                     result = MediaPermissions.checkMediaPermission(this);
                     MediaPermissions.checkSecondaryMediaPermission(this);
@@ -218,7 +218,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (result != 0) {
                 // A one-element list; the split below still sorts it into the normal or the
                 // special set.
-                List list = c_2.w(Arrays.copyOf(new String[]{str}, 1));
+                List list = Arrays.asList(Arrays.copyOf(new String[]{str}, 1));
                 LinkedHashSet<String> normalPermissions = new LinkedHashSet<>();
                 LinkedHashSet<String> specialPermissions = new LinkedHashSet<>();
                 int targetSdkVersion = getApplicationInfo().targetSdkVersion;
@@ -243,47 +243,47 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
                     specialPermissions.remove("android.permission.POST_NOTIFICATIONS");
                     normalPermissions.add("android.permission.POST_NOTIFICATIONS");
                 }
-                q_2 builder = new q_2();
+                PermissionRequest builder = new PermissionRequest();
                 // Stays -1 when the orientation lock below is skipped.
-                builder.c = -1;
-                builder.f = new LinkedHashSet<>();
-                builder.g = new LinkedHashSet<>();
+                builder.originalOrientation = -1;
+                builder.granted = new LinkedHashSet<>();
+                builder.denied = new LinkedHashSet<>();
                 builder.h = new LinkedHashSet<>();
                 builder.i = new LinkedHashSet<>();
                 new LinkedHashSet<>();
                 builder.j = new LinkedHashSet<>();
                 builder.k = new LinkedHashSet<>();
-                builder.a = this;
-                builder.b = null;
-                builder.d = normalPermissions;
-                builder.e_3 = specialPermissions;
-                builder.l = new PermissionResultListener(this, str);
+                builder.activity = this;
+                builder.fragment = null;
+                builder.normalPermissions = normalPermissions;
+                builder.specialPermissions = specialPermissions;
+                builder.callback = new PermissionResultListener(this, str);
                 // Lock the current orientation while the request is shown
                 if (Build.VERSION.SDK_INT != 26) {
-                    builder.c = builder.a().getRequestedOrientation();
-                    int orientation = builder.a().getResources().getConfiguration().orientation;
+                    builder.originalOrientation = builder.getActivity().getRequestedOrientation();
+                    int orientation = builder.getActivity().getResources().getConfiguration().orientation;
                     if (orientation != 1) {
                         if (orientation == 2) {
-                            builder.a().setRequestedOrientation(6);
+                            builder.getActivity().setRequestedOrientation(6);
                         }
                     } else {
-                        builder.a().setRequestedOrientation(7);
+                        builder.getActivity().setRequestedOrientation(7);
                     }
                 }
-                // Tasks are added in this order. Only chain.b is started here, and nothing runs if
-                // it is null.
-                p_2 chain = new p_2(20);
-                chain.o(new v_2(builder, 0));
-                chain.o(new r_2(builder));
-                chain.o(new v_2(builder, 2));
-                chain.o(new v_2(builder, 3));
-                chain.o(new com.permissionx.guolindev.request.u_2(builder));
-                chain.o(new t_2(builder));
-                chain.o(new v_2(builder, 1));
-                chain.o(new s_2(builder));
-                com.permissionx.guolindev.request.a_2 firstTask = (com.permissionx.guolindev.request.a_2) chain.b;
+                // Tasks are added in this order. Only chain.first is started here, and nothing runs
+                // if it is null.
+                ChainOrUploadCallback chain = new ChainOrUploadCallback(20);
+                chain.add(new IndexedPermissionTask(builder, 0));
+                chain.add(new BackgroundLocationTask(builder));
+                chain.add(new IndexedPermissionTask(builder, 2));
+                chain.add(new IndexedPermissionTask(builder, 3));
+                chain.add(new com.permissionx.guolindev.request.ManageExternalStorageTask(builder));
+                chain.add(new InstallPackagesTask(builder));
+                chain.add(new IndexedPermissionTask(builder, 1));
+                chain.add(new BodySensorsBackgroundTask(builder));
+                com.permissionx.guolindev.request.PermissionTask firstTask = (com.permissionx.guolindev.request.PermissionTask) chain.first;
                 if (firstTask != null) {
-                    firstTask.b();
+                    firstTask.request();
                 }
                 // The outcome arrives through PermissionResultListener, so the switches are not
                 // refreshed on this path.
@@ -291,7 +291,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             }
         }
         refreshPermissionSwitches();
-        com.blankj.utilcode.util.e.a("sGranted == 所有申请的权限都已通过");
+        com.blankj.utilcode.util.AppLog.d("sGranted == 所有申请的权限都已通过");
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         if (binding != null && binding.backView != null) {
             binding.backView.setOnClickListener(new SetClickListener(this, 0));
         }
-        if (e.f(stringExtra, getResources().getString(R.string.title_mine_yszx))) {
+        if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.title_mine_yszx))) {
             binding = getBinding();
             if (binding != null && binding.privacyCenterLayout != null) {
                 // 0 is View.VISIBLE.
@@ -325,19 +325,19 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (binding != null && binding.privacyCenterThirdRow != null) {
                 binding.privacyCenterThirdRow.setOnClickListener(new SetClickListener(this, 3));
             }
-        } else if (e.f(stringExtra, getResources().getString(R.string.title_mine_sz))) {
+        } else if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.title_mine_sz))) {
             binding = getBinding();
             if (binding != null && binding.ajsySwitch != null) {
                 // Each preference reads as true until it has been stored.
-                binding.ajsySwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_AJSY", true));
+                binding.ajsySwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_AJSY", true));
             }
             binding = getBinding();
             if (binding != null && binding.ajzdSwitch != null) {
-                binding.ajzdSwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_AJZD", true));
+                binding.ajzdSwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_AJZD", true));
             }
             binding = getBinding();
             if (binding != null && binding.tskgSwitch != null) {
-                binding.tskgSwitch.setChecked(u_2.a().a.getBoolean("SP_SZ_TSKG", true));
+                binding.tskgSwitch.setChecked(SPUtils.getInstance().getBoolean("SP_SZ_TSKG", true));
             }
             binding = getBinding();
             // The layout is shown after the switches are set, and their listeners are attached
@@ -357,7 +357,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             if (binding != null && binding.tskgSwitch != null) {
                 binding.tskgSwitch.setOnCheckedChangeListener(new SetCheckListener(2));
             }
-        } else if (e.f(stringExtra, getResources().getString(R.string.mine_sz_yssz))) {
+        } else if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.mine_sz_yssz))) {
             binding = getBinding();
             if (binding != null && binding.privacySettingsLayout != null) {
                 binding.privacySettingsLayout.setVisibility(0);
@@ -417,7 +417,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             }
             // Persisted so that refreshPermissionSwitches keeps the install switch checked and
             // locked afterwards.
-            u_2.a().e("SP_SZ_INSTALL", true);
+            SPUtils.getInstance().put("SP_SZ_INSTALL", true);
         }
     }
 

@@ -12,8 +12,8 @@ import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
-import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.AppLog;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
 import com.bralefen.szkudou.R;
@@ -68,7 +68,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
         OAIDHelper oaidHelper = new OAIDHelper(SplActivity.this, "");
         oaidHelper.getDeviceIds(SplActivity.this);
         // show the splash ad if the flag is set, otherwise post the delayed task
-        boolean ready = u_2.a().a.getBoolean("CSJ_ISQUEST", false);
+        boolean ready = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false);
         // The flag reads false when it was never stored, so a fresh install takes the delayed
         // path.
         if (ready) {
@@ -81,7 +81,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
             );
         } else {
             // The delay is in milliseconds, so the task runs about 0.8 s after this call.
-            new Handler().postDelayed(new androidx.compose.material.ripple.a_2(this, 9), 800);
+            new Handler().postDelayed(new androidx.compose.material.ripple.SplashDelayStep(this, 9), 800);
         }
         SplViewModel viewModel = getViewModel();
         if (viewModel != null) {
@@ -142,14 +142,14 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        e.a(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d("OAIDHelper---------- " + oaid);
         // A null and an empty string both count as no OAID.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng
-            UMConfigure.getOaid(SplActivity.this, new androidx.compose.ui.graphics.colorspace.a_2(13));
+            UMConfigure.getOaid(SplActivity.this, new androidx.compose.ui.graphics.colorspace.OaidStoreListener(13));
             return;
         }
         // Saved only when non-empty, so an empty result never overwrites a stored id.
-        u_2.a().d("SP_OAID", oaid);
+        SPUtils.getInstance().put("SP_OAID", oaid);
     }
 }

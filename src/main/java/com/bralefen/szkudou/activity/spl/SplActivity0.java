@@ -12,8 +12,8 @@ import adsdk.AdInitHelper;
 
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.SingleLiveEvent;
-import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.AppLog;
+import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
 import com.bralefen.szkudou.R;
@@ -65,7 +65,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
         OAIDHelper oaidHelper = new OAIDHelper(SplActivity0.this, "");
         oaidHelper.getDeviceIds(SplActivity0.this);
         // show the splash ad if the flag is set, otherwise post the delayed task
-        boolean ready = u_2.a().a.getBoolean("CSJ_ISQUEST", false);
+        boolean ready = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false);
         // A missing flag reads as false, so a fresh install falls through to the delayed task.
         if (ready) {
             FrameLayout container = findViewById(R.id.fl_content);
@@ -77,7 +77,7 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
             );
         } else {
             // The delay is 500 ms.
-            new Handler().postDelayed(new androidx.compose.material.ripple.a_2(this, 10), 500);
+            new Handler().postDelayed(new androidx.compose.material.ripple.SplashDelayStep(this, 10), 500);
         }
         SplViewModel viewModel = getViewModel();
         if (viewModel != null) {
@@ -136,14 +136,14 @@ public final class SplActivity0 extends BaseActivity<ActivitySplBinding, SplView
 
     @Override
     public void onOaidResult(@Nullable String oaid) {
-        e.a(androidx.compose.foundation.text.a_2.p("OAIDHelper---------- ", oaid));
+        AppLog.d("OAIDHelper---------- " + oaid);
         // Null and empty OAIDs are treated alike.
         if (oaid == null || oaid.length() == 0) {
             // fall back to the OAID reported by Umeng
-            UMConfigure.getOaid(SplActivity0.this, new androidx.compose.ui.graphics.colorspace.a_2(14));
+            UMConfigure.getOaid(SplActivity0.this, new androidx.compose.ui.graphics.colorspace.OaidStoreListener(14));
             return;
         }
         // Only a non-empty OAID is written, so a stored value is never replaced by an empty one.
-        u_2.a().d("SP_OAID", oaid);
+        SPUtils.getInstance().put("SP_OAID", oaid);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.AppLog
+import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
 import com.bralefen.szkudou.OAIDHelper
@@ -24,7 +24,8 @@ import com.bralefen.szkudou.repository.data.DataXX
 import com.bralefen.szkudou.repository.data.UserDataBody
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import e1.a_2
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.Utils
 import java.util.UUID
 import app.binding.OaidCallback
 import okhttp3.MediaType
@@ -61,7 +62,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
      */
     fun checkPrivacyAndStart() {
         // 检查隐私协议是否已同意
-        val isAgreed = u_2.b("").a.getBoolean("SP_XY", false)
+        val isAgreed = SPUtils.getInstance().getBoolean("SP_XY", false)
         if (!isAgreed) {
             // 如果未同意，则弹出隐私协议对话框
             // A rerun after a reconnect keeps the dialog that is already showing.
@@ -89,7 +90,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             val clickListener1 = PolicyClickListener(this, 0)
             spannableString.setSpan(ClickableLinkSpan(clickListener1), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // 设置前景色
-            val linkColor = ContextCompat.getColor(a_2.A(), R.color.teal_D731A09F)
+            val linkColor = ContextCompat.getColor(Utils.getApp(), R.color.teal_D731A09F)
             spannableString.setSpan(ForegroundColorSpan(linkColor), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // -- 链接2 样式 --
@@ -135,9 +136,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val appPackageName = AppUtils.getAppPackageName()
                 // Reads SP_OAID as it is stored right now. An OAID delivered afterwards is not
                 // part of this request, and an empty string is sent until one is stored.
-                val oaid = u_2.b("").a.getString("SP_OAID", "")!!
+                val oaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val cvTime = System.currentTimeMillis().toString()
-                val userOaid = u_2.b("").a.getString("SP_OAID", "")!!
+                val userOaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val timestamp = System.currentTimeMillis().toString()
                 val clientPackageName = AppUtils.getAppPackageName()
                 val dataXX = DataXX("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
@@ -148,13 +149,13 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 // A new value for every request. It goes into both the signed string and
                 // GetDataCoroutine.
                 val randomString = UUID.randomUUID().toString()
-                e.a("生成的随机签名串: $randomString")
+                AppLog.d("生成的随机签名串: $randomString")
                 // 签名串 = 请求体 JSON + 签名密钥 + 随机串
                 val rawSignatureString = json + "YOUR_SIGN_SECRET" + randomString
                 // The signature covers exactly this json string, so requestBody must be built from
                 // the same string.
-                val signature = a_2.D(rawSignatureString)
-                e.a("MD5加密结果: $signature")
+                val signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
+                AppLog.d("MD5加密结果: $signature")
                 deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
                     IgnoreErrorHandler, EmptyAction4)
             }
@@ -172,15 +173,15 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
             val packageName = AppUtils.getAppPackageName()
             val appVersion = AppUtils.getAppVersionName()
             val randomString = UUID.randomUUID().toString()
-            e.a("生成的随机签名串: $randomString")
+            AppLog.d("生成的随机签名串: $randomString")
             // 组装原始签名串：排序后的参数 + 签名密钥 + 随机串
             val params = mapOf("pkgName" to packageName, "channelId" to "2", "version" to appVersion)
             // toMap keeps insertion order, so the order from PairFirstComparator survives into the
             // joined string. Entries are joined with no separator.
             val rawSignatureString = params.toList().sortedWith(PairFirstComparator()).toMap().entries
                 .joinToString("", transform = MapEntryValueMapper) + "YOUR_SIGN_SECRET" + randomString
-            val  signature = a_2.D(rawSignatureString)
-            e.a("MD5加密结果: $signature")
+            val  signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
+            AppLog.d("MD5加密结果: $signature")
 
             // --- 调用网络请求 ---
             viewModel.launch(
@@ -232,17 +233,17 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
 
     override fun onOaidResult(oaid: String?) {
 
-        e.a("OAIDHelper---------- $oaid")
+        AppLog.d("OAIDHelper---------- $oaid")
 
         // A null or empty OAID falls back to the Umeng async lookup. Its result is stored as
         // delivered.
         if (oaid != null && oaid.isNotEmpty()) {
-            u_2.a().d("SP_OAID", oaid)
+            SPUtils.getInstance().put("SP_OAID", oaid)
             return
         }
         // 未拿到 OAID 时改由友盟异步获取
         UMConfigure.getOaid(this) { umOaid ->
-            u_2.a().d("SP_OAID", umOaid)
+            SPUtils.getInstance().put("SP_OAID", umOaid)
         }
     }
 }
