@@ -19,7 +19,7 @@ import ads.ui.adapter.BaseMediationLoader;
 import ads.ui.adapter.DrawAdHolder;
 import ads.ui.adapter.FeedAdHolder;
 import ads.ui.adapter.FullScreenAdHolder;
-import ads.ui.adapter.FullScreenAdHolder2;
+import ads.ui.adapter.InterstitialAdHolder;
 import ads.ui.adapter.RewardAdHolder;
 import config.AdSlotConfig;
 
@@ -59,7 +59,7 @@ public class AdSlotDetailActivity extends Activity implements AdEventListener {
             case "fullscreen":
                 return new FullScreenAdHolder();
             case "interstitial":
-                return new FullScreenAdHolder2();
+                return new InterstitialAdHolder();
             case "draw":
                 return new DrawAdHolder();
             case "feed":

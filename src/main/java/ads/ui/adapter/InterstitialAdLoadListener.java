@@ -7,15 +7,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
- * Tracks the load state of a full-screen video in its holder and reports each stage to the
+ * Tracks the load state of an interstitial full-screen video in its holder and reports each stage to the
  * listener.
  */
 public final class InterstitialAdLoadListener
         implements TTAdNative.FullScreenVideoAdListener {
 
-    public final FullScreenAdHolder2 holder;
+    public final InterstitialAdHolder holder;
 
-    public InterstitialAdLoadListener(FullScreenAdHolder2 holder) {
+    public InterstitialAdLoadListener(InterstitialAdHolder holder) {
         this.holder = holder;
     }
 

@@ -13,7 +13,7 @@ import config.AdSlotConfig;
 /**
  * Loads an interstitial full-screen slot for the tools and shows it once loaded.
  */
-public final class FullScreenAdHolder2 extends BaseMediationLoader {
+public final class InterstitialAdHolder extends BaseMediationLoader {
     public AdEventListener listener;
     public TTFullScreenVideoAd ad;
     public boolean loaded;
