@@ -85,7 +85,7 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
         contentView.removeAllViews();
         contentView.addView(container);
         drawFeedAd.setDrawVideoListener(new DrawVideoListenerStub());
-        drawFeedAd.registerViewForInteraction(container, new NativeAdInteractionListener(this));
+        drawFeedAd.registerViewForInteraction(container, new DrawAdInteractionListener(this));
         drawFeedAd.setExpressRenderListener(new ExpressRenderCallback(this, adContainer, drawFeedAd, 0));
         TTAdDislike dislike = drawFeedAd.getDislikeDialog(activity);
         dislike.setDislikeInteractionCallback(new DrawDislikeCallback(this));

@@ -22,7 +22,7 @@ public final class FeedAdHolder extends BaseMediationLoader {
     public AdEventListener listener;
     public String codeId;
     public TTDrawFeedAd drawFeedAd;
-    public TTFeedAd adManager;
+    public TTFeedAd ad;
     public ViewGroup container;
 
     @Override
@@ -53,10 +53,10 @@ public final class FeedAdHolder extends BaseMediationLoader {
         if (drawFeedAd == null) {
             return;
         }
-        adManager = drawFeedAd;
+        ad = drawFeedAd;
         container = contentView;
         drawFeedAd.setDrawVideoListener(new DrawVideoListenerStub());
-        drawFeedAd.registerViewForInteraction(contentView, new NativeAdInteractionListener2(this));
+        drawFeedAd.registerViewForInteraction(contentView, new FeedAdInteractionListener(this));
         contentView.removeAllViews();
         contentView.addView(drawFeedAd.getAdView());
         Button dislike = new Button(activity);
@@ -67,6 +67,6 @@ public final class FeedAdHolder extends BaseMediationLoader {
 
     @Override
     public MediationAdEcpmInfo getEcpmInfo() {
-        return adManager == null ? null : adManager.getMediationManager().getShowEcpm();
+        return ad == null ? null : ad.getMediationManager().getShowEcpm();
     }
 }

@@ -8,10 +8,10 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 /**
  * Forwards show and click events of a draw ad. Creative clicks are ignored.
  */
-public final class NativeAdInteractionListener implements TTNativeAd.AdInteractionListener {
+public final class DrawAdInteractionListener implements TTNativeAd.AdInteractionListener {
     public final DrawAdHolder holder;
 
-    public NativeAdInteractionListener(DrawAdHolder drawAdHolder) {
+    public DrawAdInteractionListener(DrawAdHolder drawAdHolder) {
         this.holder = drawAdHolder;
     }
 

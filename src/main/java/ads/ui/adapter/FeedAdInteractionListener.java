@@ -8,12 +8,12 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 /**
  * Reports clicks and impressions of a feed ad, then forwards them to the listener.
  */
-public final class NativeAdInteractionListener2
+public final class FeedAdInteractionListener
         implements TTNativeAd.AdInteractionListener {
 
     public final FeedAdHolder holder;
 
-    public NativeAdInteractionListener2(FeedAdHolder holder) {
+    public FeedAdInteractionListener(FeedAdHolder holder) {
         this.holder = holder;
     }
 
@@ -21,8 +21,8 @@ public final class NativeAdInteractionListener2
     public final void onAdClicked(final View view, final TTNativeAd ad) {
         FeedAdHolder feedAdHolder = holder;
         // Reporting with the current show eCPM runs before the listener check, so it happens even
-        // with no listener; adManager must be set.
-        com.bumptech.glide.AdEventLog.log("onAdClick", feedAdHolder.codeId, feedAdHolder.adManager.getMediationManager().getShowEcpm(), null);
+        // with no listener; ad must be set.
+        com.bumptech.glide.AdEventLog.log("onAdClick", feedAdHolder.codeId, feedAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
         AdEventListener listener = feedAdHolder.listener;
         if (listener == null)
@@ -41,7 +41,7 @@ public final class NativeAdInteractionListener2
     @Override
     public final void onAdShow(final TTNativeAd ad) {
         FeedAdHolder feedAdHolder = holder;
-        com.bumptech.glide.AdEventLog.log("onAdShow", feedAdHolder.codeId, feedAdHolder.adManager.getMediationManager().getShowEcpm(), null);
+        com.bumptech.glide.AdEventLog.log("onAdShow", feedAdHolder.codeId, feedAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
         AdEventListener listener = feedAdHolder.listener;
         if (listener == null)
