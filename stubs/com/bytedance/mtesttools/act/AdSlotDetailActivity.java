@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import ads.ui.adapter.AdError;
 import ads.ui.adapter.AdEventListener;
-import ads.ui.adapter.AdHolder;
 import ads.ui.adapter.BaseMediationLoader;
 import ads.ui.adapter.DrawAdHolder;
+import ads.ui.adapter.ExpressAdHolder;
 import ads.ui.adapter.FeedAdHolder;
 import ads.ui.adapter.FullScreenAdHolder;
 import ads.ui.adapter.InterstitialAdHolder;
@@ -65,7 +65,7 @@ public class AdSlotDetailActivity extends Activity implements AdEventListener {
             case "feed":
                 return new FeedAdHolder();
             case "express":
-                return new AdHolder();
+                return new ExpressAdHolder();
             default:
                 return null;
         }

@@ -10,8 +10,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
 /**
- * kind decides the cast of holder: 0 means DrawAdHolder, any other value AdHolder. A mismatched
- * pair throws ClassCastException on the first callback. containerHolder must be an AdContainer.
+ * kind decides the cast of holder: 0 means DrawAdHolder, any other value ExpressAdHolder. A
+ * mismatched pair throws ClassCastException on the first callback. containerHolder must be an
+ * AdContainer.
  */
 public final class ExpressRenderCallback implements MediationExpressRenderListener {
 
@@ -22,7 +23,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
 
     /**
      * @param kind          0 : DrawAdHolder
-     *                      其他 : AdHolder
+     *                      其他 : ExpressAdHolder
      * @param containerHolder 容器
      * @param holder          holder
      * @param feedAd             ad
@@ -50,13 +51,13 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 break;
             }
             default: {
-                AdHolder adHolder = (AdHolder) holder;
-                AdEventLog.log("onAdClick", adHolder.adType,
-                        adHolder.ad.getMediationManager().getShowEcpm(), null);
+                ExpressAdHolder expressAdHolder = (ExpressAdHolder) holder;
+                AdEventLog.log("onAdClick", expressAdHolder.adType,
+                        expressAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
-                if (adHolder.listener == null) return;
+                if (expressAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) adHolder.listener).d("onAdClick", null);
+                ((AdSlotDetailActivity) expressAdHolder.listener).d("onAdClick", null);
                 break;
             }
         }
@@ -76,13 +77,13 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 break;
             }
             default: {
-                AdHolder adHolder = (AdHolder) holder;
-                AdEventLog.log("onAdShow", adHolder.adType,
-                        adHolder.ad.getMediationManager().getShowEcpm(), null);
+                ExpressAdHolder expressAdHolder = (ExpressAdHolder) holder;
+                AdEventLog.log("onAdShow", expressAdHolder.adType,
+                        expressAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
-                if (adHolder.listener == null) return;
+                if (expressAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) adHolder.listener).d("onAdShow", null);
+                ((AdSlotDetailActivity) expressAdHolder.listener).d("onAdShow", null);
                 break;
             }
         }
@@ -120,11 +121,11 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 Log.e("d", String.format("-------------------------- %1$s --------------------------",
                         "tools error info end"));
 
-                AdHolder adHolder = (AdHolder) holder;
-                if (adHolder.listener == null) return;
+                ExpressAdHolder expressAdHolder = (ExpressAdHolder) holder;
+                if (expressAdHolder.listener == null) return;
 
                 final AdError error = new AdError(code, message);
-                ((AdSlotDetailActivity) adHolder.listener).d("onRenderFail", error);
+                ((AdSlotDetailActivity) expressAdHolder.listener).d("onRenderFail", error);
                 break;
             }
         }
@@ -160,12 +161,12 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 break;
             }
             default: {
-                AdHolder adHolder = (AdHolder) holder;
-                AdEventLog.log("onRenderSuccess", adHolder.adType,
-                        adHolder.ad.getMediationManager().getShowEcpm(), null);
+                ExpressAdHolder expressAdHolder = (ExpressAdHolder) holder;
+                AdEventLog.log("onRenderSuccess", expressAdHolder.adType,
+                        expressAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
-                if (adHolder.listener != null) {
-                    ((AdSlotDetailActivity) adHolder.listener).d("onRenderSuccess", null);
+                if (expressAdHolder.listener != null) {
+                    ((AdSlotDetailActivity) expressAdHolder.listener).d("onRenderSuccess", null);
                 }
 
                 AdContainer adContainerHolder = (AdContainer) containerHolder;

@@ -89,7 +89,7 @@ public class SlotToolsTest {
     public void withNoListenerARenderedDrawOrFeedAdStillFillsItsContainer() {
         AdInitHelper.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (BaseMediationLoader holder : new BaseMediationLoader[]{new DrawAdHolder(), new AdHolder()}) {
+        for (BaseMediationLoader holder : new BaseMediationLoader[]{new DrawAdHolder(), new ExpressAdHolder()}) {
             holder.showAd(activity, new AdSlotConfig("slot-" + holder.getAdType(), holder.getAdType()), null);
             shadowOf(Looper.getMainLooper()).idle();
             FrameLayout content = new FrameLayout(activity);

@@ -21,7 +21,7 @@ import config.AdSlotConfig;
  * Loads a feed slot for the tools as an express ad that renders into the container, beside a
  * button that opens the ad's dislike dialog.
  */
-public final class AdHolder extends BaseMediationLoader implements TTAdNative.FeedAdListener {
+public final class ExpressAdHolder extends BaseMediationLoader implements TTAdNative.FeedAdListener {
     public AdEventListener listener;
     public String adType = "express";
     public TTFeedAd ad;
