@@ -72,15 +72,15 @@ public class AdSlotDetailActivity extends Activity implements AdEventListener {
     }
 
     /** A load event; a loaded ad is shown in the container. */
-    public void c(String methodName, AdError error) {
-        d(methodName, error);
+    public void onLoadEvent(String methodName, AdError error) {
+        onAdEvent(methodName, error);
         if (error == null && (methodName.endsWith("AdLoad") || methodName.equals("onAdLoadSuccess"))) {
             loader.bindContainer(container, this);
         }
     }
 
     /** A show, click or render event. */
-    public void d(String methodName, AdError error) {
+    public void onAdEvent(String methodName, AdError error) {
         log.append(methodName + (error == null ? "" : " " + error) + "\n");
     }
 }

@@ -62,7 +62,7 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
             ad = drawFeedAd;
         }
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadSuccess", null);
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadSuccess", null);
         }
     }
 
@@ -70,7 +70,7 @@ public final class DrawAdHolder extends BaseMediationLoader implements TTAdNativ
     public void onError(int code, String message) {
         Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadFail", new AdError(code, message));
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadFail", new AdError(code, message));
         }
     }
 

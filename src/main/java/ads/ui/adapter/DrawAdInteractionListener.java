@@ -34,7 +34,7 @@ public final class DrawAdInteractionListener implements TTNativeAd.AdInteraction
         if (listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) listener).d("onAdShow", null);
+        ((AdSlotDetailActivity) listener).onAdEvent("onAdShow", null);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class DrawAdInteractionListener implements TTNativeAd.AdInteraction
         if (listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) listener).d("onAdClick", null);
+        ((AdSlotDetailActivity) listener).onAdEvent("onAdClick", null);
     }
 }

@@ -29,7 +29,7 @@ public final class DrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListen
         if (holder.listener == null) {
             return;
         }
-        ((AdSlotDetailActivity) holder.listener).c("onAdLoadSuccess", null);
+        ((AdSlotDetailActivity) holder.listener).onLoadEvent("onAdLoadSuccess", null);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class DrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListen
         // The AdError is built only when a listener exists. The listener must be an
         // AdSlotDetailActivity.
         AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) listener).c("onAdLoadFail", error);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadFail", error);
     }
 }

@@ -56,7 +56,7 @@ public final class ExpressAdHolder extends BaseMediationLoader implements TTAdNa
             ad = ads.get(0);
         }
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadSuccess", null);
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadSuccess", null);
         }
     }
 
@@ -64,7 +64,7 @@ public final class ExpressAdHolder extends BaseMediationLoader implements TTAdNa
     public void onError(int code, String message) {
         Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadFail", new AdError(code, message));
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadFail", new AdError(code, message));
         }
     }
 

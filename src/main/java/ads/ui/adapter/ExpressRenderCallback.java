@@ -47,7 +47,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
 
                 if (drawAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) drawAdHolder.listener).d("onAdClick", null);
+                ((AdSlotDetailActivity) drawAdHolder.listener).onAdEvent("onAdClick", null);
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
 
                 if (expressAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) expressAdHolder.listener).d("onAdClick", null);
+                ((AdSlotDetailActivity) expressAdHolder.listener).onAdEvent("onAdClick", null);
                 break;
             }
         }
@@ -73,7 +73,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
 
                 if (drawAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) drawAdHolder.listener).d("onAdShow", null);
+                ((AdSlotDetailActivity) drawAdHolder.listener).onAdEvent("onAdShow", null);
                 break;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
 
                 if (expressAdHolder.listener == null) return;
 
-                ((AdSlotDetailActivity) expressAdHolder.listener).d("onAdShow", null);
+                ((AdSlotDetailActivity) expressAdHolder.listener).onAdEvent("onAdShow", null);
                 break;
             }
         }
@@ -108,7 +108,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 if (drawAdHolder.listener == null) return;
 
                 final AdError error = new AdError(code, message);
-                ((AdSlotDetailActivity) drawAdHolder.listener).d("onRenderFail", error);
+                ((AdSlotDetailActivity) drawAdHolder.listener).onAdEvent("onRenderFail", error);
                 break;
             }
             default: {
@@ -125,7 +125,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                 if (expressAdHolder.listener == null) return;
 
                 final AdError error = new AdError(code, message);
-                ((AdSlotDetailActivity) expressAdHolder.listener).d("onRenderFail", error);
+                ((AdSlotDetailActivity) expressAdHolder.listener).onAdEvent("onRenderFail", error);
                 break;
             }
         }
@@ -140,7 +140,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                         drawAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (drawAdHolder.listener != null) {
-                    ((AdSlotDetailActivity) drawAdHolder.listener).d("onRenderSuccess", null);
+                    ((AdSlotDetailActivity) drawAdHolder.listener).onAdEvent("onRenderSuccess", null);
                 }
 
                 AdContainer drawContainerHolder = (AdContainer) containerHolder;
@@ -166,7 +166,7 @@ public final class ExpressRenderCallback implements MediationExpressRenderListen
                         expressAdHolder.ad.getMediationManager().getShowEcpm(), null);
 
                 if (expressAdHolder.listener != null) {
-                    ((AdSlotDetailActivity) expressAdHolder.listener).d("onRenderSuccess", null);
+                    ((AdSlotDetailActivity) expressAdHolder.listener).onAdEvent("onRenderSuccess", null);
                 }
 
                 AdContainer adContainerHolder = (AdContainer) containerHolder;

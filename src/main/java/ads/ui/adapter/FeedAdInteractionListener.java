@@ -28,7 +28,7 @@ public final class FeedAdInteractionListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).d("onAdClick", null);
+        ((AdSlotDetailActivity) listener).onAdEvent("onAdClick", null);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class FeedAdInteractionListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).d("onAdShow", null);
+        ((AdSlotDetailActivity) listener).onAdEvent("onAdShow", null);
     }
 }

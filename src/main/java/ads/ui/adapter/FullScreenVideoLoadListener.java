@@ -34,7 +34,7 @@ public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenV
         if (adHolder.listener == null) return;
 
         final AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) adHolder.listener).c("onFullVideoLoadFail", error);
+        ((AdSlotDetailActivity) adHolder.listener).onLoadEvent("onFullVideoLoadFail", error);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenV
 
         if (adHolder.listener == null) return;
 
-        ((AdSlotDetailActivity) adHolder.listener).c("onFullVideoCached", null);
+        ((AdSlotDetailActivity) adHolder.listener).onLoadEvent("onFullVideoCached", null);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FullScreenVideoLoadListener implements TTAdNative.FullScreenV
 
         if (adHolder.listener == null) return;
 
-        ((AdSlotDetailActivity) adHolder.listener).c("onFullVideoAdLoad", null);
+        ((AdSlotDetailActivity) adHolder.listener).onLoadEvent("onFullVideoAdLoad", null);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class InterstitialAdLoadListener
 
         // The listener must be an AdSlotDetailActivity, or this cast throws.
         AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullLoadFail", error);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullLoadFail", error);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InterstitialAdLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullAdLoad", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullAdLoad", null);
     }
 
     /**
@@ -65,6 +65,6 @@ public final class InterstitialAdLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullCached", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullCached", null);
     }
 }

@@ -34,7 +34,7 @@ public final class RewardVideoLoadListener
 
         // The listener must be an AdSlotDetailActivity, or the cast throws.
         AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) listener).c("onRewardVideoLoadFail", error);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onRewardVideoLoadFail", error);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RewardVideoLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onRewardVideoAdLoad", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onRewardVideoAdLoad", null);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RewardVideoLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onRewardVideoCached", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onRewardVideoCached", null);
     }
 
     /**
@@ -73,6 +73,6 @@ public final class RewardVideoLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onRewardVideoCached", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onRewardVideoCached", null);
     }
 }
