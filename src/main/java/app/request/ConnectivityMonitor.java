@@ -78,7 +78,7 @@ public final class ConnectivityMonitor implements ConnectivityListener {
         serialExecutor = AsyncTask.SERIAL_EXECUTOR;
     }
 
-    public ConnectivityMonitor(Context context, LazySupplier supplier, Utils listener) {
+    public ConnectivityMonitor(Context context, LazySupplier supplier, RequestConnectivityCallback listener) {
         this.receiver = new ConnectivityReceiver(this);
         // Keep the application context, so the receiver never holds on to an Activity.
         this.context = context.getApplicationContext();

@@ -106,7 +106,7 @@ public final class RequestManager {
         this.requests = new HashSet<>();
         ConnectivityManagerSupplier supplier = new ConnectivityManagerSupplier(this, context);
         LazySupplier lazySupplier = new LazySupplier(supplier);
-        Utils listener = new Utils(this);
+        RequestConnectivityCallback listener = new RequestConnectivityCallback(this);
         // SDK 24 (N) and up get a FrameworkConnectivityMonitor. Older versions use the
         // broadcast-based ConnectivityMonitor.
         this.pendingRequests = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N

@@ -74,7 +74,7 @@ public class RequestManagerTest {
         List<Boolean> heard = new ArrayList<>();
         manager.requests.add((ConnectivityCallback) heard::add);
         ConnectivityMonitor monitor = new ConnectivityMonitor(context,
-                new LazySupplier(new ConnectivityManagerSupplier(manager, context)), new Utils(manager));
+                new LazySupplier(new ConnectivityManagerSupplier(manager, context)), new RequestConnectivityCallback(manager));
         assertTrue(monitor.register());
         drainSerialExecutor();
         assertTrue(monitor.isRegistered && monitor.isConnected);

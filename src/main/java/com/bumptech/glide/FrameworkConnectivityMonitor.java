@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import app.request.Utils;
+import app.request.RequestConnectivityCallback;
 
 import lazy.LazySupplier;
 
@@ -10,9 +10,9 @@ import lazy.LazySupplier;
  */
 public final class FrameworkConnectivityMonitor {
     public final LazySupplier connectivityManager;
-    public final Utils listener;
+    public final RequestConnectivityCallback listener;
 
-    public FrameworkConnectivityMonitor(LazySupplier connectivityManager, Utils listener) {
+    public FrameworkConnectivityMonitor(LazySupplier connectivityManager, RequestConnectivityCallback listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
     }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import util.NullSafeEquals;
 
 /** The monitor's listener: passes a connectivity change on to each listener the manager holds. */
-public final class Utils implements ConnectivityCallback {
+public final class RequestConnectivityCallback implements ConnectivityCallback {
     private final RequestManager manager;
 
-    public Utils(RequestManager manager) {
+    public RequestConnectivityCallback(RequestManager manager) {
         this.manager = manager;
     }
 
