@@ -3,7 +3,7 @@ package app.request;
 import android.content.IntentFilter;
 import android.util.Log;
 
-import util.NullSafeEquals;
+import util.Util;
 
 /**
  * Register and unregister queue this task on AsyncTask.SERIAL_EXECUTOR, so the steps run one at a
@@ -57,7 +57,7 @@ public final class ConnectivityTask implements Runnable {
                     // isConnected changes before it runs.
                     boolean isConnected = this.monitor.isConnected;
                     ConnectivityEventTask task = new ConnectivityEventTask(1, isConnected, this.monitor);
-                    NullSafeEquals.mainHandler().post(task);
+                    Util.mainHandler().post(task);
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import lifecycle.LifecycleTarget;
-import util.NullSafeEquals;
+import util.Util;
 
 // Implement LifecycleListener Interface
 public final class LifecycleListenerSet implements LifecycleListener {
@@ -18,7 +18,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
     @Override
     public final void onDestroy() {
         // A snapshot means targets added or removed during dispatch don't affect this pass.
-        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) NullSafeEquals.snapshot(listeners)) {
+        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) Util.snapshot(listeners)) {
             target.getClass();
         }
 
@@ -26,7 +26,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public final void onStart() {
-        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) NullSafeEquals.snapshot(listeners)) {
+        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) Util.snapshot(listeners)) {
             target.getClass();
         }
 
@@ -34,7 +34,7 @@ public final class LifecycleListenerSet implements LifecycleListener {
 
     @Override
     public final void onStop() {
-        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) NullSafeEquals.snapshot(listeners)) {
+        for (LifecycleTarget target : (ArrayList<LifecycleTarget>) Util.snapshot(listeners)) {
             target.getClass();
         }
 

@@ -2,7 +2,7 @@ package app.request;
 
 import java.util.ArrayList;
 
-import util.NullSafeEquals;
+import util.Util;
 
 /** The monitor's listener: passes a connectivity change on to each listener the manager holds. */
 public final class RequestConnectivityCallback implements ConnectivityCallback {
@@ -16,7 +16,7 @@ public final class RequestConnectivityCallback implements ConnectivityCallback {
     public void onConnectivityChanged(boolean isConnected) {
         ArrayList listeners;
         synchronized (manager) {
-            listeners = NullSafeEquals.snapshot(manager.requests);
+            listeners = Util.snapshot(manager.requests);
         }
         for (Object listener : listeners) {
             ((ConnectivityCallback) listener).onConnectivityChanged(isConnected);

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import lazy.LazySupplier;
 import requests.Request;
-import util.NullSafeEquals;
+import util.Util;
 
 /**
  * The constructor decides the shape. The no-arg form tracks requests; the Context form is the
@@ -72,7 +72,7 @@ public final class RequestManager {
 
     public final void restartRequests() {
         // Iterate a copy, so changes to requests made by clear or begin don't disturb the loop.
-        Iterator iterator = NullSafeEquals.snapshot(this.requests).iterator();
+        Iterator iterator = Util.snapshot(this.requests).iterator();
 
         while (iterator.hasNext()) {
             Request request = (Request) iterator.next();

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import com.bralefen.szkudou.activity.selectbrand.NetworkHelper;
 
-import util.NullSafeEquals;
+import util.Util;
 
 public final class NetworkHelperOptions implements Cloneable {
     public NetworkHelper networkHelper;
@@ -24,7 +24,7 @@ public final class NetworkHelperOptions implements Cloneable {
          * equals and hashCode consistent.
          */
         public final boolean isEqualTo(Object other) {
-            return other instanceof NetworkHelperOptions ? NullSafeEquals.areEqual(this.networkHelper, ((NetworkHelperOptions) other).networkHelper) : false;
+            return other instanceof NetworkHelperOptions ? Util.areEqual(this.networkHelper, ((NetworkHelperOptions) other).networkHelper) : false;
         }
 
         public final int computeHashCode() {

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Small helpers of the request and image code. */
-public final class NullSafeEquals {
+public final class Util {
     private static volatile Handler mainHandler;
 
-    private NullSafeEquals() {
+    private Util() {
     }
 
     /** Both null, or equal. */
@@ -25,7 +25,7 @@ public final class NullSafeEquals {
 
     public static Handler mainHandler() {
         if (mainHandler == null) {
-            synchronized (NullSafeEquals.class) {
+            synchronized (Util.class) {
                 if (mainHandler == null) {
                     mainHandler = new Handler(Looper.getMainLooper());
                 }
