@@ -13,7 +13,7 @@ import model.FilterItem;
 
 /**
  * Opens a picker list. Type 0 lists every item; any other type lists the children of the first
- * item that matches k of the detail view.
+ * item that matches selectedAid of the detail view.
  */
 public final class AidSelectClickListener
 implements View.OnClickListener {
@@ -43,7 +43,7 @@ implements View.OnClickListener {
                 // Only the first matching FilterItem is used, because the loop returns as soon as
                 // it opens the picker.
                 for (int i = 0; i < list.size(); ++i) {
-                    if (!((FilterItem) list.get(i)).isSame(detailView.k)) continue;
+                    if (!((FilterItem) list.get(i)).isSame(detailView.selectedAid)) continue;
                     adapter.items = ((FilterItem) list.get(i)).children;
                     adapter.notifyDataSetChanged();
                     PreviewPickerView.showChoiceDialog(detailView, adapter, new AdapterItemClickListener(adapter, 1), new ActionClickListener(6, this, adapter));

@@ -29,21 +29,21 @@ public class PreviewPickerTest {
         Intent intent = new Intent().putExtra("rit_info", "{\"ritId\":\"901\",\"previewAid\":\"a1,a2\",\"previewCid\":\"c1\"}");
         PreviewPickerView picker = Robolectric.buildActivity(ToolRitDetailActivity.class, intent).setup().get().picker;
 
-        picker.j.performClick();
+        picker.cidText.performClick();
         assertEquals("请先选中aid，再选择cid", ShadowToast.getTextOfLatestToast());
 
-        picker.i.performClick();
+        picker.aidText.performClick();
         View aids = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ListView list = Views.all(aids, ListView.class).get(0);
         list.performItemClick(null, 1, 1);
         View row = list.getAdapter().getView(1, null, list);
         assertEquals(View.VISIBLE, row.findViewById(R.id.icon_ok).getVisibility());
         Views.withText(aids, "确定").performClick();
-        assertEquals("a2", picker.i.getText().toString());
+        assertEquals("a2", picker.aidText.getText().toString());
 
-        picker.j.performClick();
+        picker.cidText.performClick();
         Views.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        assertEquals("c1", picker.j.getText().toString());
-        assertEquals("c1", picker.l.getName());
+        assertEquals("c1", picker.cidText.getText().toString());
+        assertEquals("c1", picker.selectedCid.getName());
     }
 }

@@ -121,30 +121,30 @@ public final class ActionClickListener implements View.OnClickListener {
                 // a no-op.
                 FilterItem filterItem = (FilterItem) filterAdapter.items.get(filterAdapter.selectedPosition);
                 if (filterItem != null) {
-                    // Picking a different filter clears the chosen value l and its text.
+                    // Picking a different filter clears the chosen value selectedCid and its text.
                     // Re-picking the same filter keeps both.
-                    if (filterItem.isSame(filterSelect.view.k) == false) {
-                        filterSelect.view.k = (FilterItem) filterAdapter.items.get(filterAdapter.selectedPosition);
-                        filterSelect.view.l = null;
-                        filterSelect.view.j.setText("");
+                    if (filterItem.isSame(filterSelect.view.selectedAid) == false) {
+                        filterSelect.view.selectedAid = (FilterItem) filterAdapter.items.get(filterAdapter.selectedPosition);
+                        filterSelect.view.selectedCid = null;
+                        filterSelect.view.cidText.setText("");
                     }
                     // The filter name is written even when the selection did not change.
-                    filterSelect.view.i.setText(filterSelect.view.k.getName());
+                    filterSelect.view.aidText.setText(filterSelect.view.selectedAid.getName());
                 }
                 break;
 
             case 6:
                 AidSelectClickListener valueSelect = (AidSelectClickListener) this.target;
 
-                // Case 6 stores the selected ValueItem in l and shows its name. The filter k is
-                // left unchanged.
+                // Case 6 stores the selected ValueItem in selectedCid and shows its name. The
+                // filter selectedAid is left unchanged.
                 int position = ((PreviewInputAdapter) this.argument).selectedPosition;
 
                 PreviewInputAdapter valueAdapter = (PreviewInputAdapter) this.argument;
                 ValueItem valueItem = (ValueItem) valueAdapter.items.get(position);
                 if (valueItem != null) {
-                    valueSelect.view.l = (ValueItem) valueAdapter.items.get(position);
-                    valueSelect.view.j.setText(valueSelect.view.l.getName());
+                    valueSelect.view.selectedCid = (ValueItem) valueAdapter.items.get(position);
+                    valueSelect.view.cidText.setText(valueSelect.view.selectedCid.getName());
                 }
                 break;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the ad network tools' preview picker: the chosen aid (k, shown in i) and cid (l,
- * shown in j); a tap on either opens a list to choose from (AidSelectClickListener).
+ * Stand-in for the ad network tools' preview picker: the chosen aid (selectedAid, shown in aidText)
+ * and cid (selectedCid, shown in cidText); a tap on either opens a list to choose from
+ * (AidSelectClickListener).
  */
 package com.bytedance.tools.ui.view;
 
@@ -22,22 +23,22 @@ import model.FilterItem;
 import model.ValueItem;
 
 public class PreviewPickerView extends LinearLayout {
-    public final TextView i;
-    public final TextView j;
-    public FilterItem k;
-    public ValueItem l;
+    public final TextView aidText;
+    public final TextView cidText;
+    public FilterItem selectedAid;
+    public ValueItem selectedCid;
 
     public PreviewPickerView(Context context, ArrayList<FilterItem> aids) {
         super(context);
         setOrientation(VERTICAL);
-        i = new TextView(context);
-        i.setHint("选择aid");
-        i.setOnClickListener(new AidSelectClickListener(this, aids, 0));
-        addView(i);
-        j = new TextView(context);
-        j.setHint("选择cid");
-        j.setOnClickListener(new AidSelectClickListener(this, aids, 1));
-        addView(j);
+        aidText = new TextView(context);
+        aidText.setHint("选择aid");
+        aidText.setOnClickListener(new AidSelectClickListener(this, aids, 0));
+        addView(aidText);
+        cidText = new TextView(context);
+        cidText.setHint("选择cid");
+        cidText.setOnClickListener(new AidSelectClickListener(this, aids, 1));
+        addView(cidText);
     }
 
     /** Opens the list with OK, which hands the click to ok before closing, and cancel. */
