@@ -41,7 +41,7 @@ import storage.ConfigStore;
 
 public class ToolsActivity extends Activity {
     /** The page shown. */
-    public static int d;
+    public static int currentPage;
     public ViewPager pager;
     private final List<TextView> tabs = new ArrayList<>();
 
@@ -90,12 +90,12 @@ public class ToolsActivity extends Activity {
         root.addView(tabRow);
         root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
-        e(0);
+        selectTab(0);
     }
 
     /** Marks the tab of the page shown. */
-    public void e(int position) {
-        d = position;
+    public void selectTab(int position) {
+        currentPage = position;
         for (int i = 0; i < tabs.size(); i++) {
             tabs.get(i).setSelected(i == position);
             tabs.get(i).setTextColor(i == position ? Color.rgb(0x2E, 0x7D, 0xF6) : Color.DKGRAY);

@@ -31,7 +31,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
     @Override
     public void onPageSelected(int position) {
         // Passes the newly selected index to the activity.
-        activity.e(position);
+        activity.selectTab(position);
     }
 
 }

@@ -29,7 +29,7 @@ public class ToolsTabsTest {
         Views.withText(content, "设置").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, tools.pager.getCurrentItem());
-        assertEquals(2, ToolsActivity.d);
+        assertEquals(2, ToolsActivity.currentPage);
         assertTrue(Views.withText(content, "设置").isSelected());
         assertFalse(Views.withText(content, "ADN").isSelected());
     }
