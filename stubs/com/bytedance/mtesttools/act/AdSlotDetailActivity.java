@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import ads.ui.adapter.AdError;
 import ads.ui.adapter.AdEventListener;
-import ads.ui.adapter.AdHolder;
 import ads.ui.adapter.BaseMediationLoader;
 import ads.ui.adapter.DrawAdHolder;
+import ads.ui.adapter.ExpressAdHolder;
 import ads.ui.adapter.FeedAdHolder;
 import ads.ui.adapter.FullScreenAdHolder;
-import ads.ui.adapter.FullScreenAdHolder2;
+import ads.ui.adapter.InterstitialAdHolder;
 import ads.ui.adapter.RewardAdHolder;
 import config.AdSlotConfig;
 
@@ -59,28 +59,28 @@ public class AdSlotDetailActivity extends Activity implements AdEventListener {
             case "fullscreen":
                 return new FullScreenAdHolder();
             case "interstitial":
-                return new FullScreenAdHolder2();
+                return new InterstitialAdHolder();
             case "draw":
                 return new DrawAdHolder();
             case "feed":
                 return new FeedAdHolder();
             case "express":
-                return new AdHolder();
+                return new ExpressAdHolder();
             default:
                 return null;
         }
     }
 
     /** A load event; a loaded ad is shown in the container. */
-    public void c(String methodName, AdError error) {
-        d(methodName, error);
+    public void onLoadEvent(String methodName, AdError error) {
+        onAdEvent(methodName, error);
         if (error == null && (methodName.endsWith("AdLoad") || methodName.equals("onAdLoadSuccess"))) {
             loader.bindContainer(container, this);
         }
     }
 
     /** A show, click or render event. */
-    public void d(String methodName, AdError error) {
+    public void onAdEvent(String methodName, AdError error) {
         log.append(methodName + (error == null ? "" : " " + error) + "\n");
     }
 }

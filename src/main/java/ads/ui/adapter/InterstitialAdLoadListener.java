@@ -7,15 +7,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
- * Tracks the load state of a full-screen video in its holder and reports each stage to the
+ * Tracks the load state of an interstitial full-screen video in its holder and reports each stage to the
  * listener.
  */
 public final class InterstitialAdLoadListener
         implements TTAdNative.FullScreenVideoAdListener {
 
-    public final FullScreenAdHolder2 holder;
+    public final InterstitialAdHolder holder;
 
-    public InterstitialAdLoadListener(FullScreenAdHolder2 holder) {
+    public InterstitialAdLoadListener(InterstitialAdHolder holder) {
         this.holder = holder;
     }
 
@@ -35,7 +35,7 @@ public final class InterstitialAdLoadListener
 
         // The listener must be an AdSlotDetailActivity, or this cast throws.
         AdError error = new AdError(code, message);
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullLoadFail", error);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullLoadFail", error);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InterstitialAdLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullAdLoad", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullAdLoad", null);
     }
 
     /**
@@ -65,6 +65,6 @@ public final class InterstitialAdLoadListener
         if (listener == null)
             return;
 
-        ((AdSlotDetailActivity) listener).c("onInterstitialFullCached", null);
+        ((AdSlotDetailActivity) listener).onLoadEvent("onInterstitialFullCached", null);
     }
 }

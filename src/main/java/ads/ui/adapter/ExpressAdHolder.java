@@ -21,7 +21,7 @@ import config.AdSlotConfig;
  * Loads a feed slot for the tools as an express ad that renders into the container, beside a
  * button that opens the ad's dislike dialog.
  */
-public final class AdHolder extends BaseMediationLoader implements TTAdNative.FeedAdListener {
+public final class ExpressAdHolder extends BaseMediationLoader implements TTAdNative.FeedAdListener {
     public AdEventListener listener;
     public String adType = "express";
     public TTFeedAd ad;
@@ -56,7 +56,7 @@ public final class AdHolder extends BaseMediationLoader implements TTAdNative.Fe
             ad = ads.get(0);
         }
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadSuccess", null);
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadSuccess", null);
         }
     }
 
@@ -64,7 +64,7 @@ public final class AdHolder extends BaseMediationLoader implements TTAdNative.Fe
     public void onError(int code, String message) {
         Log.e("d", String.format("error_code = %1$s error_message = %2$s", code, message));
         if (listener != null) {
-            ((AdSlotDetailActivity) listener).c("onAdLoadFail", new AdError(code, message));
+            ((AdSlotDetailActivity) listener).onLoadEvent("onAdLoadFail", new AdError(code, message));
         }
     }
 
