@@ -5,6 +5,7 @@ import android.os.Vibrator
 import android.view.View
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding
 import com.umeng.analytics.MobclickAgent
@@ -207,7 +208,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.controldeviceVm
     }
 
     override fun getLayoutId(): Int {

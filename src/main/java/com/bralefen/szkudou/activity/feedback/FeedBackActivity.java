@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import listener.FeedBackClickListener;
 
 import com.quarelin.util.base.BaseActivity;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityFeedbackBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -29,7 +30,7 @@ public final class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding
 
     @Override
     public final int getViewModelId() {
-        return 5;
+        return BR.feedBackVm;
     }
 
     @Override

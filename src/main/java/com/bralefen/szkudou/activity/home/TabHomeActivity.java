@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarelin.util.base.BaseActivity;
 import com.quarelin.util.base.adapter.Pager2Adapter;
 import com.quarelin.util.base.tab.NavigationBottomBar;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityTabBinding;
 import com.bralefen.szkudou.fragment.common.FragCommon;
@@ -37,7 +38,7 @@ public final class TabHomeActivity extends BaseActivity<ActivityTabBinding, TabV
 
     @Override
     public final int getViewModelId() {
-        return 10;
+        return BR.homeVm;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.quarelin.util.base.BaseActivity;
 import com.blankj.utilcode.util.SPUtils;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivityMatchDeviceBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -101,7 +102,7 @@ public final class MatchDeviceActivity extends BaseActivity<ActivityMatchDeviceB
 
     @Override
     public int getViewModelId() {
-        return 15;
+        return BR.matchdeviceVm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quarelin.util.base.BaseFragment;
 import com.quarelin.util.base.view.NoScrollLayoutManager;
 import com.blankj.utilcode.util.SPUtils;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.adapter.DetailListAdapter;
 import com.bralefen.szkudou.databinding.FragmentMatcheddeviceslistBinding;
@@ -52,7 +53,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
 
     @Override
     public final int getViewModelId() {
-        return 6;
+        return BR.fragDetailVm;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.matchdevice.MatchDeviceActivity;
 import com.bralefen.szkudou.adapter.SelectBrandItemListAdapter;
@@ -394,6 +395,6 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
 
     @Override
     public final int getViewModelId() {
-        return 17;
+        return BR.selectbrandVm;
     }
 }

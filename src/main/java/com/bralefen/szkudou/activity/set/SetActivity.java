@@ -14,6 +14,7 @@ import com.permissionx.guolindev.request.BackgroundLocationTask;
 import com.permissionx.guolindev.request.BodySensorsBackgroundTask;
 import com.permissionx.guolindev.request.InstallPackagesTask;
 import com.permissionx.guolindev.request.IndexedPermissionTask;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.activity.web.WebActivity;
 import com.bralefen.szkudou.databinding.ActivitySetBinding;
@@ -394,7 +395,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
 
     @Override
     public final int getViewModelId() {
-        return 18;
+        return BR.setVm;
     }
 
     @Override

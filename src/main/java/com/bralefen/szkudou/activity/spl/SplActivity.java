@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.AppLog;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bralefen.szkudou.OAIDHelper;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.ActivitySplBinding;
 import com.umeng.analytics.MobclickAgent;
@@ -36,8 +37,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
 
     @Override
     public int getViewModelId() {
-        // data-binding variable id of the view model
-        return 19;
+        return BR.splVm;
     }
 
     @Override

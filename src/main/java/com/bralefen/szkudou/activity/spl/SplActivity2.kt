@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
 import com.bralefen.szkudou.OAIDHelper
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivitySplBinding
 import com.bralefen.szkudou.databinding.DialogXyBinding
@@ -45,7 +46,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
     }
 
     override fun getViewModelId(): Int {
-        return 19
+        return BR.splVm
     }
 
     override fun initViewData() {

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ShortToast
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.activity.feedback.FeedBackActivity
 import com.bralefen.szkudou.activity.matcheddevice_list.FragmentMatcheddeviceslist
@@ -28,7 +29,7 @@ import app.ads.RewardAds
 class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     var isShow = true
     override fun getLayoutId(): Int = R.layout.fragment_common
-    override fun getViewModelId(): Int = 13
+    override fun getViewModelId(): Int = BR.itemListVm
 
     override fun initViewData() {
         binding?.commonSearch?.setOnClickListener {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quarelin.util.base.BaseFragment;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bralefen.szkudou.BR;
 import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.databinding.FragmentMineBinding;
 
@@ -46,7 +47,7 @@ public final class FragMine extends BaseFragment<FragmentMineBinding, MineViewMo
 
     @Override
     public final int getViewModelId() {
-        return 16;
+        return BR.mineVm;
     }
 
     @Override
