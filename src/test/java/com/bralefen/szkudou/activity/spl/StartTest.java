@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** Jobs 1–3: the privacy dialog, the signed config and activation report, the return from background. */
+/** The privacy dialog, the signed config and activation report, the return from background. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private BackendServer server;

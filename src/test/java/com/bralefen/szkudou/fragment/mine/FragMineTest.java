@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import adsdk.AdInitHelper;
 
-/** Job 11: the mine tab's version, menu rows and personalised-ads switch. */
+/** The mine tab's version, menu rows and personalised-ads switch. */
 @RunWith(RobolectricTestRunner.class)
 public class FragMineTest {
     private AppCompatActivity activity;
