@@ -16,7 +16,7 @@ class OnQuestFlagChanged(private val activity: SplActivity2) : (Int?) -> Unit {
         val isQuest = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if (isQuest) {
             val frameLayout: FrameLayout = activity.findViewById<FrameLayout>(R.id.fl_content)!!
-            SplashAd.loadSplash(activity, frameLayout, EmptyAction2, SkipToSplAction(activity))
+            SplashAd.loadSplash(activity, frameLayout, EmptyAction, SkipToSplAction(activity))
         } else {
             // Otherwise SplashDelayStep is posted to run after 1800 ms.
             Handler().postDelayed(SplashDelayStep(activity, 11), 1800L)

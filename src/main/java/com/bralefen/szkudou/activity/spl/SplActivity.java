@@ -76,7 +76,7 @@ public final class SplActivity extends BaseActivity<ActivitySplBinding, SplViewM
             SplashAd.loadSplash(
                     this,
                     container,
-                    SplEmptyAction.INSTANCE,
+                    EmptyAction.INSTANCE,
                     new SkipToHomeAction(this)
             );
         } else {

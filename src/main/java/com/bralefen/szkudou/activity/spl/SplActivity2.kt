@@ -158,7 +158,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
                 AppLog.d("MD5加密结果: $signature")
                 deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
-                    IgnoreErrorHandler, EmptyAction4)
+                    IgnoreErrorHandler, EmptyAction)
             }
             // Observers are attached only on the agreed path.
             viewModel?.dialogEvent?.observe(this@SplActivity2, Observer(OnQuestFlagChanged(this)))
@@ -189,7 +189,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 viewModel,
                 FetchConfigCoroutine(signature, randomString, packageName, "2", appVersion, viewModel),
                 ConnectionErrorHandler(viewModel),
-                EmptyAction3 // 完成后回调
+                EmptyAction // 完成后回调
             )
         }
 
