@@ -12,12 +12,6 @@ import com.umeng.analytics.MobclickAgent
 import app.ads.InterstitialFullAd
 
 class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, ControlDeviceViewModel>() {
-    companion object {
-        /** Read by the tab listeners before they play the feedback. */
-        const val DEFAULT_INT = 0
-    }
-
-
     @JvmField
     var deviceName: String? = ""
     var deviceType: String? = ""
@@ -99,7 +93,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
             two_s = binding?.itemConTbaKt!!.newTab()
             two_s.text = getString(R.string.act_con_zysf)
             binding?.itemConTbaKt!!.addTab(two_s)
-            binding?.itemConTbaKt!!.addOnTabSelectedListener(ControlDeviceTabListenerS(this))
+            binding?.itemConTbaKt!!.addOnTabSelectedListener(AirConditionerSwingTabListener(this))
 
 
         } else if (deviceType == resources.getString(R.string.sy_myequipment_name2)) {
@@ -179,7 +173,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
             two_m.text = getString(R.string.act_con_zyyt)
             binding?.itemConTbaFs!!.addTab(two_m)
             binding?.itemConTbaFs!!.addOnTabSelectedListener(
-                ControlDeviceTabListenerM(
+                FanSwingTabListener(
                     this
                 )
             )

@@ -9,11 +9,11 @@ import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
  * Plays the activity's feedback when a tab is newly selected, but only while the itemConSfKgKt
  * toggle is checked.
  */
-public final class ControlDeviceTabListenerS implements TabLayout.OnTabSelectedListener {
+public final class AirConditionerSwingTabListener implements TabLayout.OnTabSelectedListener {
 
     public final ControlDeviceActivity activity;
 
-    public ControlDeviceTabListenerS(ControlDeviceActivity activity) {
+    public AirConditionerSwingTabListener(ControlDeviceActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding;
  * Plays the activity's feedback when a tab is newly selected, but only while the itemConSfKgFs
  * toggle is checked.
  */
-public final class ControlDeviceTabListenerM implements TabLayout.OnTabSelectedListener {
+public final class FanSwingTabListener implements TabLayout.OnTabSelectedListener {
 
     public final ControlDeviceActivity activity;
 
-    public ControlDeviceTabListenerM(ControlDeviceActivity activity) {
+    public FanSwingTabListener(ControlDeviceActivity activity) {
         this.activity = activity;
     }
 
