@@ -31,7 +31,7 @@ public class ColorProgressView extends View {
     }
 
     /** The shown value, as text: "3" fills three of maxCount parts. */
-    public void setScroce(String score) {
+    public void setScore(String score) {
         this.score = Float.parseFloat(score);
         invalidate();
     }

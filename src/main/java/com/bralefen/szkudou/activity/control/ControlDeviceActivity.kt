@@ -160,7 +160,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
 
             binding?.colorProgress?.setMaxCount(5.3f)
-            binding?.colorProgress?.setScroce(progressValue.toString())
+            binding?.colorProgress?.setScore(progressValue.toString())
             binding?.itemConJiaFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 1))
             binding?.itemConJianFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 2))
             binding?.itemConGbFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 4))

@@ -53,7 +53,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 ColorProgressView colorProgressView = binding3 != null ? binding3.colorProgress : null;
                 if (colorProgressView != null) {
                     // The colour bar receives the same clamped value as text.
-                    colorProgressView.setScroce(String.valueOf(activity.progressValue));
+                    colorProgressView.setScore(String.valueOf(activity.progressValue));
                 }
                 SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
@@ -84,7 +84,7 @@ public final class ControlDeviceButtonClickListener implements View.OnClickListe
                 ActivityControlDeviceBinding binding3 = activity.getBinding();
                 ColorProgressView colorProgressView = binding3 != null ? binding3.colorProgress : null;
                 if (colorProgressView != null) {
-                    colorProgressView.setScroce(String.valueOf(activity.progressValue));
+                    colorProgressView.setScore(String.valueOf(activity.progressValue));
                 }
                 SPUtils preferenceUtils = SPUtils.getInstance();
                 String str = activity.deviceName;
