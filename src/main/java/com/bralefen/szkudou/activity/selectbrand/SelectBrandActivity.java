@@ -107,7 +107,7 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
     public static final void onItemSelected(FastSelectData data, SelectBrandActivity activity) {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             activity.showProgressDialog();
-            ItemAdHelper.show(activity, new ItemAdCallback(activity), new ItemAdSelectCallback(data, activity));
+            ItemAdHelper.show(activity, new HideProgressAction(activity), new ItemAdSelectCallback(data, activity));
         } else if (data == null || data.getType() != 1L) {
             Intent intent = new Intent(activity, MatchDeviceActivity.class);
             intent.putExtra("Itent_MatchDevice_Name", data != null ? data.getName() : null);
@@ -339,7 +339,7 @@ public final class SelectBrandActivity extends BaseActivity<ActivitySelectBrandB
                 PageAdHelper.show(this, new PageAdCallback(this));
                 showProgressDialog();
                 View view = findViewById(R.id.adfram_selectbrand);
-                NativeExpressAdHelper.load(this, (FrameLayout) view, new NativeAdCallback(this));
+                NativeExpressAdHelper.load(this, (FrameLayout) view, new HideProgressAction(this));
             } else {
                 hideProgressDialog();
             }

@@ -2,7 +2,7 @@ package com.bralefen.szkudou.activity.selectbrand
 
 import callback.RewardCallback
 
-class ItemAdCallback(private val activity: SelectBrandActivity) :
+class HideProgressAction(private val activity: SelectBrandActivity) :
     RewardCallback {
     /**
      * Only hides the progress dialog, with no stored flag.
