@@ -10,14 +10,14 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralefen.szkudou.R;
-import com.bralefen.szkudou.repository.data.FastSelectData1;
+import com.bralefen.szkudou.repository.data.SavedRemoteData;
 import com.quarelin.util.base.adapter.BaseRecyclerAdapter;
 
 /**
  * Cards of the saved remotes of one type: the remote's name and the state its control screen
  * stored (on or off; an air conditioner also shows its mode and temperature).
  */
-public final class DetailListAdapter extends BaseRecyclerAdapter<FastSelectData1, DetailListAdapter.Holder> {
+public final class DetailListAdapter extends BaseRecyclerAdapter<SavedRemoteData, DetailListAdapter.Holder> {
 
     public static final class Holder extends RecyclerView.ViewHolder {
         final TextView nameView;
@@ -37,7 +37,7 @@ public final class DetailListAdapter extends BaseRecyclerAdapter<FastSelectData1
 
     @Override
     public void bindHolder(Holder holder, int position) {
-        FastSelectData1 data = getDataList().get(position);
+        SavedRemoteData data = getDataList().get(position);
         Context context = holder.itemView.getContext();
         holder.nameView.setText(data.getName());
         String state = context.getString(data.isConnect() ? R.string.home_on : R.string.home_off);

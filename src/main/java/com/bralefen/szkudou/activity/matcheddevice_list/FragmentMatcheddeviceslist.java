@@ -15,7 +15,7 @@ import com.bralefen.szkudou.R;
 import com.bralefen.szkudou.adapter.DetailListAdapter;
 import com.bralefen.szkudou.databinding.FragmentMatcheddeviceslistBinding;
 import com.bralefen.szkudou.repository.data.FastSelectData;
-import com.bralefen.szkudou.repository.data.FastSelectData1;
+import com.bralefen.szkudou.repository.data.SavedRemoteData;
 
 import app.ads.RewardAds;
 
@@ -36,7 +36,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
 
     public final FastSelectData device;
     public final DetailListAdapter adapter;
-    public final ArrayList<FastSelectData1> items;
+    public final ArrayList<SavedRemoteData> items;
     public List<String> matchedIds;
     public AlertDialog dialog;
     public static final int DEFAULT_TYPE = 0;
@@ -81,7 +81,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
         if (!(binding2 == null || (recyclerView = binding2.deviceList) == null)) {
             recyclerView.setAdapter(this.adapter);
         }
-        // Type 0 makes the shared listener cast clicks to FastSelectData1 and this fragment to
+        // Type 0 makes the shared listener cast clicks to SavedRemoteData and this fragment to
         // FragmentMatcheddeviceslist.
         this.adapter.setItemListener(new MatchedDeviceItemClickListener(this, 0));
         FragmentMatcheddeviceslistBinding binding3 = getBinding();
@@ -114,7 +114,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
         // Each saved id then owns three more keys. For id "A" they are "A" (boolean, default
         // false), "Acontent" (int, default 1) and "Ams" (string, default act_con_zl).
         this.matchedIds = CollectionsKt.toMutableList(savedIds);
-        ArrayList<FastSelectData1> list = this.items;
+        ArrayList<SavedRemoteData> list = this.items;
         // Cleared before refilling, otherwise every resume would append the same entries again.
         list.clear();
         List<String> matched = this.matchedIds;
@@ -122,7 +122,7 @@ public final class FragmentMatcheddeviceslist extends BaseFragment<FragmentMatch
             boolean contains = SPUtils.getInstance("").getBoolean(str, false);
             int nid = SPUtils.getInstance("").getInt(str + "content", 1);
             String mode = SPUtils.getInstance("").getString(str + "ms", getString(R.string.act_con_zl));
-            list.add(new FastSelectData1(str, 0, 0L, this.device.getName(), contains, Objects.requireNonNull(mode), nid));
+            list.add(new SavedRemoteData(str, 0, 0L, this.device.getName(), contains, Objects.requireNonNull(mode), nid));
         }
         // Shows noDataLayout when no ids are saved for this type. Otherwise it is hidden.
         if (matched.isEmpty() || list == null || list.isEmpty()) {

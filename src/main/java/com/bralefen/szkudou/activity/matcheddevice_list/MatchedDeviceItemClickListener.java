@@ -15,7 +15,7 @@ import com.bralefen.szkudou.activity.control.ControlDeviceActivity;
 import com.bralefen.szkudou.activity.selectbrand.SelectBrandActivity;
 import com.bralefen.szkudou.databinding.SyDialogItemBinding;
 import com.bralefen.szkudou.repository.data.FastSelectData;
-import com.bralefen.szkudou.repository.data.FastSelectData1;
+import com.bralefen.szkudou.repository.data.SavedRemoteData;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class MatchedDeviceItemClickListener extends AdapterItemListener {
     public final void itemClick(Object data, int position) {
         switch (this.type) {
             case 0:
-                FastSelectData1 item = (FastSelectData1) data;
+                SavedRemoteData item = (SavedRemoteData) data;
                 FragmentMatcheddeviceslist that = (FragmentMatcheddeviceslist) this.fragment;
                 // Items whose type is 1 do nothing. A null item still opens the control screen,
                 // with a null name.
