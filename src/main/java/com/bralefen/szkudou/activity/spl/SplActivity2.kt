@@ -21,7 +21,7 @@ import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivitySplBinding
 import com.bralefen.szkudou.databinding.DialogXyBinding
-import com.bralefen.szkudou.repository.data.DataXX
+import com.bralefen.szkudou.repository.data.ConversionEvent
 import com.bralefen.szkudou.repository.data.UserDataBody
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -142,9 +142,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val userOaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val timestamp = System.currentTimeMillis().toString()
                 val clientPackageName = AppUtils.getAppPackageName()
-                val dataXX = DataXX("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
+                val conversionEvent = ConversionEvent("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
                     appPackageName, "APP", timestamp, "0", oaid, "OAID")
-                val userDataBody = UserDataBody(packageName, "3", dataXX)
+                val userDataBody = UserDataBody(packageName, "3", conversionEvent)
                 val json = Gson().toJson(userDataBody)
                 val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
                 // A new value for every request. It goes into both the signed string and

@@ -1,7 +1,7 @@
 package com.bralefen.szkudou.repository.data
 
 /** One conversion event of the activation report, the device named by its OAID. */
-data class DataXX(
+data class ConversionEvent(
     val cvCost: String,
     val cvTime: String,
     val cvType: String,
