@@ -5,18 +5,13 @@ import android.os.Vibrator
 import android.view.View
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivityControlDeviceBinding
 import com.umeng.analytics.MobclickAgent
 import app.ads.InterstitialFullAd
 
 class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, ControlDeviceViewModel>() {
-    companion object {
-        /** Read by the tab listeners before they play the feedback. */
-        const val DEFAULT_INT = 0
-    }
-
-
     @JvmField
     var deviceName: String? = ""
     var deviceType: String? = ""
@@ -98,7 +93,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
             two_s = binding?.itemConTbaKt!!.newTab()
             two_s.text = getString(R.string.act_con_zysf)
             binding?.itemConTbaKt!!.addTab(two_s)
-            binding?.itemConTbaKt!!.addOnTabSelectedListener(ControlDeviceTabListenerS(this))
+            binding?.itemConTbaKt!!.addOnTabSelectedListener(AirConditionerSwingTabListener(this))
 
 
         } else if (deviceType == resources.getString(R.string.sy_myequipment_name2)) {
@@ -165,7 +160,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
 
 
             binding?.colorProgress?.setMaxCount(5.3f)
-            binding?.colorProgress?.setScroce(progressValue.toString())
+            binding?.colorProgress?.setScore(progressValue.toString())
             binding?.itemConJiaFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 1))
             binding?.itemConJianFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 2))
             binding?.itemConGbFs?.setOnClickListener(ControlDeviceButtonClickListener(this, 4))
@@ -178,7 +173,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
             two_m.text = getString(R.string.act_con_zyyt)
             binding?.itemConTbaFs!!.addTab(two_m)
             binding?.itemConTbaFs!!.addOnTabSelectedListener(
-                ControlDeviceTabListenerM(
+                FanSwingTabListener(
                     this
                 )
             )
@@ -207,7 +202,7 @@ class ControlDeviceActivity : BaseActivity<ActivityControlDeviceBinding, Control
     }
 
     override fun getViewModelId(): Int {
-        return 4
+        return BR.controldeviceVm
     }
 
     override fun getLayoutId(): Int {

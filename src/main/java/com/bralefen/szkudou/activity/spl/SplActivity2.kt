@@ -17,10 +17,11 @@ import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
 import com.bralefen.szkudou.OAIDHelper
+import com.bralefen.szkudou.BR
 import com.bralefen.szkudou.R
 import com.bralefen.szkudou.databinding.ActivitySplBinding
 import com.bralefen.szkudou.databinding.DialogXyBinding
-import com.bralefen.szkudou.repository.data.DataXX
+import com.bralefen.szkudou.repository.data.ConversionEvent
 import com.bralefen.szkudou.repository.data.UserDataBody
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
@@ -45,7 +46,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
     }
 
     override fun getViewModelId(): Int {
-        return 19
+        return BR.splVm
     }
 
     override fun initViewData() {
@@ -141,9 +142,9 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val userOaid = SPUtils.getInstance().getString("SP_OAID", "")!!
                 val timestamp = System.currentTimeMillis().toString()
                 val clientPackageName = AppUtils.getAppPackageName()
-                val dataXX = DataXX("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
+                val conversionEvent = ConversionEvent("0", cvTime, "ACTIVATION", "1", "1", null, null, userOaid, clientPackageName,
                     appPackageName, "APP", timestamp, "0", oaid, "OAID")
-                val userDataBody = UserDataBody(packageName, "3", dataXX)
+                val userDataBody = UserDataBody(packageName, "3", conversionEvent)
                 val json = Gson().toJson(userDataBody)
                 val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
                 // A new value for every request. It goes into both the signed string and
@@ -157,7 +158,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 val signature = EncryptUtils.encryptMD5ToString(rawSignatureString)
                 AppLog.d("MD5加密结果: $signature")
                 deviceInfo.launch(deviceInfo, PostUserCoroutine(signature, randomString, requestBody, deviceInfo),
-                    IgnoreErrorHandler, EmptyAction4)
+                    IgnoreErrorHandler, EmptyAction)
             }
             // Observers are attached only on the agreed path.
             viewModel?.dialogEvent?.observe(this@SplActivity2, Observer(OnQuestFlagChanged(this)))
@@ -188,7 +189,7 @@ class SplActivity2 : BaseActivity<ActivitySplBinding, SplViewModel>(), OaidCallb
                 viewModel,
                 FetchConfigCoroutine(signature, randomString, packageName, "2", appVersion, viewModel),
                 ConnectionErrorHandler(viewModel),
-                EmptyAction3 // 完成后回调
+                EmptyAction // 完成后回调
             )
         }
 
