@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad network's test tools' content provider, through which the tools start with
- * the app: it keeps the app context in a and sets up the tools' log in the background
+ * the app: it keeps the app context in appContext and sets up the tools' log in the background
  * (DispatchRunnable kind 13). It serves no data.
  */
 package com.bytedance.tools;
@@ -14,11 +14,11 @@ import android.net.Uri;
 import app.ads2.DispatchRunnable;
 
 public class ToolsProvider extends ContentProvider {
-    public static Context a;
+    public static Context appContext;
 
     @Override
     public boolean onCreate() {
-        a = getContext();
+        appContext = getContext();
         Thread init = new Thread(new DispatchRunnable(this, 13), "tt-tools-init");
         init.setDaemon(true);
         init.start();

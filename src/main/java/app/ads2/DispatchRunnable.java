@@ -188,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
         // initialises once and returns, which is the loop's only exit.
         while (true) {
           ToolsProvider provider = (ToolsProvider) target;
-          Context appContext = ToolsProvider.a;
+          Context appContext = ToolsProvider.appContext;
 
           if (AppContextHolder.h(provider.getContext())) {
             //初始化工具sdk
@@ -258,7 +258,7 @@ public final class DispatchRunnable implements Runnable {
           String str2 = "";
           try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.putOpt("app_name", ToolsProvider.a.getPackageName());
+            jSONObject.putOpt("app_name", ToolsProvider.appContext.getPackageName());
             jSONObject.putOpt("app_id", ToolsLog.deviceData(2));
             jSONObject.putOpt("device", ToolsLog.deviceData(3));
             jSONObject.putOpt("os_api", Build.VERSION.SDK_INT);
@@ -267,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
             jSONObject.putOpt("imei", ToolsLog.deviceData(6));
             jSONObject.putOpt("oaid", ToolsLog.deviceData(7));
             jSONObject.putOpt("android_id", ToolsLog.deviceData(9));
-            jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.a, 16));
+            jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.appContext, 16));
             jSONObject.putOpt("sdk_version", AppContextHolder.n("com.byted.pangle"));
             jSONObject.putOpt("sdk_api_version", AppContextHolder.n("com.byted.pangle"));
             jSONObject.putOpt("live_sdk_version", AppContextHolder.n("com.byted.live.lite"));

@@ -15,44 +15,44 @@ import storage.ConfigStore;
 public final class AdCustomController extends TTCustomController {
     @Override
     public final boolean isCanUseLocation() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 7));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 7));
     }
 
     @Override
     public final boolean isCanUsePhoneState() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 9));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 9));
     }
 
     @Override
     public final boolean isCanUseWriteExternal() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 12));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 12));
     }
 
     @Override
     public final boolean alist() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 17));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 17));
     }
 
     @Override
     public final boolean isCanUseWifiState() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 11));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 11));
     }
 
     @Override
     public final String getDevOaid() {
-        return ConfigStore.getValue(ToolsProvider.a, 13);
+        return ConfigStore.getValue(ToolsProvider.appContext, 13);
     }
 
     @Override
     public final String getDevImei() {
-        return ConfigStore.getValue(ToolsProvider.a, 10);
+        return ConfigStore.getValue(ToolsProvider.appContext, 10);
     }
 
     @Override
     public final LocationProvider getTTLocation() {
         LocationProvider location;
         // the location is stored as "latitude,longitude"
-        String value = ConfigStore.getValue(ToolsProvider.a, 8);
+        String value = ConfigStore.getValue(ToolsProvider.appContext, 8);
         String[] parts;
         // An empty value or the text "null" falls back to the base class. A value with no usable
         // parts, such as ",", returns null, so no location is supplied.
@@ -78,11 +78,11 @@ public final class AdCustomController extends TTCustomController {
 
     @Override
     public final String getMacAddress() {
-        return ConfigStore.getValue(ToolsProvider.a, 18);
+        return ConfigStore.getValue(ToolsProvider.appContext, 18);
     }
 
     @Override
     public final boolean isCanUseAndroidId() {
-        return "1".equals(ConfigStore.getValue(ToolsProvider.a, 22));
+        return "1".equals(ConfigStore.getValue(ToolsProvider.appContext, 22));
     }
 }

@@ -45,7 +45,7 @@ public class ToolsLogAndUploadTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ToolsProvider.a = app;
+        ToolsProvider.appContext = app;
         AdInitHelper.init(app);
         assertTrue(ToolsLog.setUp(app));
     }

@@ -32,7 +32,7 @@ import testutil.Views;
 public class PrivacySettingsTest {
     @Test
     public void settingsEditedInTheToolsReachTheAdSdkThroughTheController() {
-        ToolsProvider.a = RuntimeEnvironment.getApplication();
+        ToolsProvider.appContext = RuntimeEnvironment.getApplication();
         ToolsActivity tools = Robolectric.buildActivity(ToolsActivity.class).setup().get();
         tools.pager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();

@@ -64,7 +64,7 @@ public class ToolsLog {
             case 7:
                 return config == null || config.customController == null ? "" : config.customController.getDevOaid();
             case 9:
-                return Settings.Secure.getString(ToolsProvider.a.getContentResolver(), Settings.Secure.ANDROID_ID);
+                return Settings.Secure.getString(ToolsProvider.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
             default:
                 return "";
         }
