@@ -222,11 +222,11 @@ public final class DispatchRunnable implements Runnable {
       }
       case 14: {
         FeedBackActivity activity = (FeedBackActivity) ((HostHolder) target).host;
-        int feedbackFlag = FeedBackActivity.f;
+        int feedbackFlag = FeedBackActivity.uploadCount;
         // This uuid is used both for the zip file's name and for the recordId field.
         String uuid = UUID.randomUUID().toString();
         ChainOrUploadCallback callback = new ChainOrUploadCallback(18, activity, uuid);
-        EditText editText = activity.a;
+        EditText editText = activity.messageInput;
         Editable text;
         // A missing EditText or missing text gives an empty message, never null.
         String s = (editText == null || (text = editText.getText()) == null) ? "" : text.toString();

@@ -94,8 +94,8 @@ public class ToolsLogAndUploadTest {
             FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
             ConfigStore.setValue(app, 10, "imei-1");
             ConfigStore.setValue(app, 13, "oaid-1");
-            feedback.a.setText("空调遥控器没反应");
-            feedback.b.performClick();
+            feedback.messageInput.setText("空调遥控器没反应");
+            feedback.uploadButton.performClick();
             String sent = body.get(10, SECONDS);
             String boundary = contentType[0].substring(contentType[0].indexOf("boundary=") + 9);
             assertTrue(sent.startsWith("--" + boundary + "\r\nContent-Disposition: form-data; name=\"logFile\"; filename=\""));
@@ -108,8 +108,8 @@ public class ToolsLogAndUploadTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("上传成功"));
-            assertEquals("", feedback.a.getText().toString());
-            assertEquals(View.GONE, feedback.c.getVisibility());
+            assertEquals("", feedback.messageInput.getText().toString());
+            assertEquals(View.GONE, feedback.progressView.getVisibility());
             assertEquals(0, new File(ToolsLog.logDirectory).getParentFile().list((dir, name) -> name.endsWith(".zip")).length);
         } finally {
             server.stop(0);

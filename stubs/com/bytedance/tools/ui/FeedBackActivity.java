@@ -20,38 +20,38 @@ import ui.HostHolder;
 
 public class FeedBackActivity extends Activity {
     /** Uploads started in this process. */
-    public static int f;
-    public EditText a;
-    public Button b;
-    public ImageView c;
-    public AnimationDrawable d;
+    public static int uploadCount;
+    public EditText messageInput;
+    public Button uploadButton;
+    public ImageView progressView;
+    public AnimationDrawable progressAnimation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        a = new EditText(this);
-        a.setHint("问题描述");
-        root.addView(a);
-        b = new Button(this);
-        b.setText("上传日志");
-        b.setOnClickListener(v -> upload());
-        root.addView(b);
-        c = new ImageView(this);
-        c.setVisibility(View.GONE);
-        root.addView(c, new LinearLayout.LayoutParams(96, 96));
+        messageInput = new EditText(this);
+        messageInput.setHint("问题描述");
+        root.addView(messageInput);
+        uploadButton = new Button(this);
+        uploadButton.setText("上传日志");
+        uploadButton.setOnClickListener(v -> upload());
+        root.addView(uploadButton);
+        progressView = new ImageView(this);
+        progressView.setVisibility(View.GONE);
+        root.addView(progressView, new LinearLayout.LayoutParams(96, 96));
         setContentView(root);
     }
 
     private void upload() {
-        d = new AnimationDrawable();
-        d.addFrame(new ColorDrawable(Color.GRAY), 300);
-        d.addFrame(new ColorDrawable(Color.LTGRAY), 300);
-        c.setImageDrawable(d);
-        c.setVisibility(View.VISIBLE);
-        d.start();
-        f++;
+        progressAnimation = new AnimationDrawable();
+        progressAnimation.addFrame(new ColorDrawable(Color.GRAY), 300);
+        progressAnimation.addFrame(new ColorDrawable(Color.LTGRAY), 300);
+        progressView.setImageDrawable(progressAnimation);
+        progressView.setVisibility(View.VISIBLE);
+        progressAnimation.start();
+        uploadCount++;
         new Thread(new DispatchRunnable(new HostHolder(this), 14), "tt-tools-upload").start();
     }
 }

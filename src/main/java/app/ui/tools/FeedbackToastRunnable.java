@@ -28,17 +28,17 @@ public final class FeedbackToastRunnable implements Runnable{
     public void run() {
 
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-        activity.c.setVisibility(View.GONE);
-        AnimationDrawable animation = activity.d;
+        activity.progressView.setVisibility(View.GONE);
+        AnimationDrawable animation = activity.progressAnimation;
         // The field is cleared after stopping, so a second run skips this block.
         if (animation != null) {
             animation.stop();
-            activity.d = null;
+            activity.progressAnimation = null;
         }
         // The text is only written when showText is set and the view exists. Otherwise the current
         // text stays.
         if (showText) {
-            TextView textView = activity.a;
+            TextView textView = activity.messageInput;
             if (textView != null) {
                 textView.setText(text);
             }
