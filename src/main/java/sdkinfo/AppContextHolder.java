@@ -17,7 +17,7 @@ public final class AppContextHolder {
     }
 
     /** Takes the context when the ad SDK has started; false while it has not. */
-    public static boolean h(Context appContext) {
+    public static boolean takeContextIfSdkReady(Context appContext) {
         if (appContext == null || !TTAdSdk.isSdkReady()) {
             return false;
         }
@@ -26,13 +26,13 @@ public final class AppContextHolder {
     }
 
     /** The version name of a plugin package. */
-    public static String n(String packageName) {
+    public static String pluginVersionName(String packageName) {
         PackageInfo info = info(packageName);
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     /** The version code of the live plugin. */
-    public static String q() {
+    public static String livePluginVersionCode() {
         PackageInfo info = info("com.byted.live.lite");
         return info == null ? "" : String.valueOf(info.getLongVersionCode());
     }

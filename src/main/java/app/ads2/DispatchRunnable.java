@@ -184,13 +184,13 @@ public final class DispatchRunnable implements Runnable {
           Log.w("TT_TOOLS", e);
         }
 
-        // Polls every 5000 ms until AppContextHolder.h accepts the provider's context. It then
+        // Polls every 5000 ms until takeContextIfSdkReady accepts the provider's context. It then
         // initialises once and returns, which is the loop's only exit.
         while (true) {
           ToolsProvider provider = (ToolsProvider) target;
           Context appContext = ToolsProvider.appContext;
 
-          if (AppContextHolder.h(provider.getContext())) {
+          if (AppContextHolder.takeContextIfSdkReady(provider.getContext())) {
             //初始化工具sdk
             Context context = provider.getContext();
             try {
@@ -268,10 +268,10 @@ public final class DispatchRunnable implements Runnable {
             jSONObject.putOpt("oaid", ToolsLog.deviceData(7));
             jSONObject.putOpt("android_id", ToolsLog.deviceData(9));
             jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.appContext, 16));
-            jSONObject.putOpt("sdk_version", AppContextHolder.n("com.byted.pangle"));
-            jSONObject.putOpt("sdk_api_version", AppContextHolder.n("com.byted.pangle"));
-            jSONObject.putOpt("live_sdk_version", AppContextHolder.n("com.byted.live.lite"));
-            jSONObject.putOpt("live_sdk_api_version", AppContextHolder.q());
+            jSONObject.putOpt("sdk_version", AppContextHolder.pluginVersionName("com.byted.pangle"));
+            jSONObject.putOpt("sdk_api_version", AppContextHolder.pluginVersionName("com.byted.pangle"));
+            jSONObject.putOpt("live_sdk_version", AppContextHolder.pluginVersionName("com.byted.live.lite"));
+            jSONObject.putOpt("live_sdk_api_version", AppContextHolder.livePluginVersionCode());
             jSONObject.putOpt("msg", s);
             jSONObject.putOpt("recordId", uuid);
             // The message is replaced only if the JSON step succeeds. On a JSONException the raw
