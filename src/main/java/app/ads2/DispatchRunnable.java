@@ -31,7 +31,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -135,16 +134,16 @@ public final class DispatchRunnable implements Runnable {
         // Listeners hear only real changes, so a repeated broadcast with the same type is ignored.
         // NETWORK_NO is reported as a disconnect. Every other type is reported as connected, with
         // that type.
-        if (receiver.a != networkType) {
-          receiver.a = networkType;
+        if (receiver.networkType != networkType) {
+          receiver.networkType = networkType;
           if (networkType == NetworkUtils.NetworkType.NETWORK_NO) {
             for (NetworkUtils.OnNetworkStatusChangedListener listener
-                : (HashSet<NetworkUtils.OnNetworkStatusChangedListener>) receiver.b) {
+                : receiver.listeners) {
               listener.onDisconnected();
             }
           } else {
             for (NetworkUtils.OnNetworkStatusChangedListener listener
-                : (HashSet<NetworkUtils.OnNetworkStatusChangedListener>) receiver.b) {
+                : receiver.listeners) {
               listener.onConnected(networkType);
             }
           }

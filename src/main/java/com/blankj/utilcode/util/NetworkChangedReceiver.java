@@ -8,6 +8,6 @@ import java.util.Set;
  * check (DispatchRunnable kind 8) reads them; the library's own receiver keeps these private.
  */
 public final class NetworkChangedReceiver {
-    public NetworkUtils.NetworkType a;
-    public final Set<NetworkUtils.OnNetworkStatusChangedListener> b = new HashSet<>();
+    public NetworkUtils.NetworkType networkType;
+    public final Set<NetworkUtils.OnNetworkStatusChangedListener> listeners = new HashSet<>();
 }
