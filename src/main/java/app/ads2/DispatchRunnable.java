@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
         ((AdCallbackTask) target).execute();
       } break;
       case 2: {
-        ((AdCallbackTask2) target).execute();
+        ((AdCallbackTask) target).execute();
       } break;
       case 3: {
         NativeAdHolder holder = (NativeAdHolder) target;
