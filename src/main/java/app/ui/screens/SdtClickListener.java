@@ -22,12 +22,10 @@ public final class SdtClickListener implements View.OnClickListener{
         // Action 0 closes the screen. Any other value toggles the screen-light button.
         switch (action) {
             case 0: {
-                int defaultFlag = SdtActivity.DEFAULT_FLAG;
                 activity.finish();
                 return;
             }
             default: {
-                int defaultFlag = SdtActivity.DEFAULT_FLAG;
                 // 切换按钮的激活状态
                 ActivitySdtBinding binding = activity.getBinding();
                 // When the button or binding is missing, the toggle is skipped, but the background

@@ -32,7 +32,6 @@ public final class TorchClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        int defaultFlag = SdtActivity.DEFAULT_FLAG;
         // When enableTorch is false, no permission is checked and only the message is shown.
         if (enableTorch) {
             Pair pair = RuntimePermissionRequest.splitDeclared("android.permission.CAMERA");
