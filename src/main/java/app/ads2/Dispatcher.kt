@@ -35,8 +35,8 @@ import digest.LogTask
 import pool.ArrayPool
 import encoder.Encoder
 import load.EncodeOptions
-import factory.LogSink
-import loader.LogFactory
+import factory.DigestFactory
+import loader.LoaderFactory
 import loader.LogWriter
 import biglog.BigStringLogger
 import logging.LogFacade
@@ -44,7 +44,7 @@ import logging.LogFacade
 /**
  * 多用途实现，具体行为由 [kind] 决定
  */
-class Dispatcher : IMediationCustomizeVideo, LogSink, LogWriter, LogFactory, Encoder,
+class Dispatcher : IMediationCustomizeVideo, DigestFactory, LogWriter, LoaderFactory, Encoder,
     VideoReporter, TTILog, Function<Int?, String> {
     /**
      * Selects the behaviour, and payload must match it: 15 holds an ArrayList (add2, spread), 13 a

@@ -3,6 +3,6 @@ package factory;
 /**
  * Makes the digest that a cache key is hashed with.
  */
-public interface LogSink {
+public interface DigestFactory {
     Object createDigest();
 }

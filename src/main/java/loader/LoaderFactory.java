@@ -3,6 +3,6 @@ package loader;
 /**
  * Makes the loader that does the work for a request.
  */
-public interface LogFactory {
+public interface LoaderFactory {
     Loader createDelegate(LoadRequest request);
 }
