@@ -6,9 +6,9 @@ import com.kwad.sdk.api.KsNativeAd;
  * The Kuaishou native ad whose video plays are reported back to it.
  */
 public final class AdVideoTracker {
-    public final KsNativeAd tracker;
+    public final KsNativeAd nativeAd;
 
-    public AdVideoTracker(KsNativeAd tracker) {
-        this.tracker = tracker;
+    public AdVideoTracker(KsNativeAd nativeAd) {
+        this.nativeAd = nativeAd;
     }
 }

@@ -344,18 +344,18 @@ class Dispatcher : IMediationCustomizeVideo, DigestFactory, LogWriter, LoaderFac
     override fun reportVideoPause(position: Long) {}
 
     override fun reportVideoFinish() {
-        // Needs an AdVideoTracker payload; a null inner tracker skips the report.
+        // Needs an AdVideoTracker payload; a null native ad skips the report.
         val tracker = payload as AdVideoTracker
-        if (tracker.tracker != null) {
-            tracker.tracker.reportAdVideoPlayEnd()
+        if (tracker.nativeAd != null) {
+            tracker.nativeAd.reportAdVideoPlayEnd()
         }
     }
 
     override fun reportVideoStart() {
 
         val tracker = payload as AdVideoTracker
-        if (tracker.tracker != null) {
-            tracker.tracker.reportAdVideoPlayStart()
+        if (tracker.nativeAd != null) {
+            tracker.nativeAd.reportAdVideoPlayStart()
         }
     }
 
