@@ -31,7 +31,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -83,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
         ((AdCallbackTask) target).execute();
       } break;
       case 2: {
-        ((AdCallbackTask2) target).execute();
+        ((AdCallbackTask) target).execute();
       } break;
       case 3: {
         NativeAdHolder holder = (NativeAdHolder) target;
@@ -135,16 +134,16 @@ public final class DispatchRunnable implements Runnable {
         // Listeners hear only real changes, so a repeated broadcast with the same type is ignored.
         // NETWORK_NO is reported as a disconnect. Every other type is reported as connected, with
         // that type.
-        if (receiver.a != networkType) {
-          receiver.a = networkType;
+        if (receiver.networkType != networkType) {
+          receiver.networkType = networkType;
           if (networkType == NetworkUtils.NetworkType.NETWORK_NO) {
             for (NetworkUtils.OnNetworkStatusChangedListener listener
-                : (HashSet<NetworkUtils.OnNetworkStatusChangedListener>) receiver.b) {
+                : receiver.listeners) {
               listener.onDisconnected();
             }
           } else {
             for (NetworkUtils.OnNetworkStatusChangedListener listener
-                : (HashSet<NetworkUtils.OnNetworkStatusChangedListener>) receiver.b) {
+                : receiver.listeners) {
               listener.onConnected(networkType);
             }
           }
@@ -184,13 +183,13 @@ public final class DispatchRunnable implements Runnable {
           Log.w("TT_TOOLS", e);
         }
 
-        // Polls every 5000 ms until AppContextHolder.h accepts the provider's context. It then
+        // Polls every 5000 ms until takeContextIfSdkReady accepts the provider's context. It then
         // initialises once and returns, which is the loop's only exit.
         while (true) {
           ToolsProvider provider = (ToolsProvider) target;
-          Context appContext = ToolsProvider.a;
+          Context appContext = ToolsProvider.appContext;
 
-          if (AppContextHolder.h(provider.getContext())) {
+          if (AppContextHolder.takeContextIfSdkReady(provider.getContext())) {
             //初始化工具sdk
             Context context = provider.getContext();
             try {
@@ -222,11 +221,11 @@ public final class DispatchRunnable implements Runnable {
       }
       case 14: {
         FeedBackActivity activity = (FeedBackActivity) ((HostHolder) target).host;
-        int feedbackFlag = FeedBackActivity.f;
+        int feedbackFlag = FeedBackActivity.uploadCount;
         // This uuid is used both for the zip file's name and for the recordId field.
         String uuid = UUID.randomUUID().toString();
         ChainOrUploadCallback callback = new ChainOrUploadCallback(18, activity, uuid);
-        EditText editText = activity.a;
+        EditText editText = activity.messageInput;
         Editable text;
         // A missing EditText or missing text gives an empty message, never null.
         String s = (editText == null || (text = editText.getText()) == null) ? "" : text.toString();
@@ -258,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
           String str2 = "";
           try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.putOpt("app_name", ToolsProvider.a.getPackageName());
+            jSONObject.putOpt("app_name", ToolsProvider.appContext.getPackageName());
             jSONObject.putOpt("app_id", ToolsLog.deviceData(2));
             jSONObject.putOpt("device", ToolsLog.deviceData(3));
             jSONObject.putOpt("os_api", Build.VERSION.SDK_INT);
@@ -267,11 +266,11 @@ public final class DispatchRunnable implements Runnable {
             jSONObject.putOpt("imei", ToolsLog.deviceData(6));
             jSONObject.putOpt("oaid", ToolsLog.deviceData(7));
             jSONObject.putOpt("android_id", ToolsLog.deviceData(9));
-            jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.a, 16));
-            jSONObject.putOpt("sdk_version", AppContextHolder.n("com.byted.pangle"));
-            jSONObject.putOpt("sdk_api_version", AppContextHolder.n("com.byted.pangle"));
-            jSONObject.putOpt("live_sdk_version", AppContextHolder.n("com.byted.live.lite"));
-            jSONObject.putOpt("live_sdk_api_version", AppContextHolder.q());
+            jSONObject.putOpt("did", DeviceIdHelper.getDeviceId(ToolsProvider.appContext, 16));
+            jSONObject.putOpt("sdk_version", AppContextHolder.pluginVersionName("com.byted.pangle"));
+            jSONObject.putOpt("sdk_api_version", AppContextHolder.pluginVersionName("com.byted.pangle"));
+            jSONObject.putOpt("live_sdk_version", AppContextHolder.pluginVersionName("com.byted.live.lite"));
+            jSONObject.putOpt("live_sdk_api_version", AppContextHolder.livePluginVersionCode());
             jSONObject.putOpt("msg", s);
             jSONObject.putOpt("recordId", uuid);
             // The message is replaced only if the JSON step succeeds. On a JSONException the raw
