@@ -221,7 +221,6 @@ public final class DispatchRunnable implements Runnable {
       }
       case 14: {
         FeedBackActivity activity = (FeedBackActivity) ((HostHolder) target).host;
-        int feedbackFlag = FeedBackActivity.uploadCount;
         // This uuid is used both for the zip file's name and for the recordId field.
         String uuid = UUID.randomUUID().toString();
         ChainOrUploadCallback callback = new ChainOrUploadCallback(18, activity, uuid);

@@ -17,7 +17,6 @@ import flashlight.FlashlightManager;
  * turns the torch on and off (on a device with a flash).
  */
 public final class SdtActivity extends BaseActivity<ActivitySdtBinding, MemoViewModel> {
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public int getLayoutId() {

@@ -15,7 +15,6 @@ import app.ui.screens.WnlDateChangedListener;
  * and dayOfMonth.
  */
 public final class WnlActivity extends BaseActivity<ActivityWnlBinding, MemoViewModel> {
-    public static final int DEFAULT_FLAG = 0;
     public int year;
     public int month;
     public int dayOfMonth;
