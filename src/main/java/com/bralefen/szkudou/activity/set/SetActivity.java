@@ -1,6 +1,9 @@
 package com.bralefen.szkudou.activity.set;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
@@ -170,8 +173,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
     }
 
     /**
-     * Below API 23 every permission counts as granted. A result of 0 is
-     * PackageManager.PERMISSION_GRANTED.
+     * Below API 23 every permission counts as granted.
      */
     public final boolean isPermissionGranted(String str) {
         int sdkInt = Build.VERSION.SDK_INT;
@@ -190,7 +192,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             } else {
                 result = checkSelfPermission(str);
             }
-            if (result != 0) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -216,7 +218,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             } else {
                 result = checkSelfPermission(str);
             }
-            if (result != 0) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
                 // A one-element list; the split below still sorts it into the normal or the
                 // special set.
                 List list = Arrays.asList(Arrays.copyOf(new String[]{str}, 1));
@@ -263,12 +265,12 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
                 if (Build.VERSION.SDK_INT != 26) {
                     builder.originalOrientation = builder.getActivity().getRequestedOrientation();
                     int orientation = builder.getActivity().getResources().getConfiguration().orientation;
-                    if (orientation != 1) {
-                        if (orientation == 2) {
-                            builder.getActivity().setRequestedOrientation(6);
+                    if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                            builder.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                         }
                     } else {
-                        builder.getActivity().setRequestedOrientation(7);
+                        builder.getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                     }
                 }
                 // Tasks are added in this order. Only chain.first is started here, and nothing runs
@@ -311,8 +313,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.title_mine_yszx))) {
             binding = getBinding();
             if (binding != null && binding.privacyCenterLayout != null) {
-                // 0 is View.VISIBLE.
-                binding.privacyCenterLayout.setVisibility(0);
+                binding.privacyCenterLayout.setVisibility(View.VISIBLE);
             }
             binding = getBinding();
             if (binding != null && binding.privacyCenterFirstRow != null) {
@@ -344,7 +345,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
             // The layout is shown after the switches are set, and their listeners are attached
             // only after that. Setting a state therefore never triggers SetCheckListener.
             if (binding != null && binding.settingsLayout != null) {
-                binding.settingsLayout.setVisibility(0);
+                binding.settingsLayout.setVisibility(View.VISIBLE);
             }
             binding = getBinding();
             if (binding != null && binding.ajsySwitch != null) {
@@ -361,7 +362,7 @@ public final class SetActivity extends BaseActivity<ActivitySetBinding, SetViewM
         } else if (Intrinsics.areEqual(stringExtra, getResources().getString(R.string.mine_sz_yssz))) {
             binding = getBinding();
             if (binding != null && binding.privacySettingsLayout != null) {
-                binding.privacySettingsLayout.setVisibility(0);
+                binding.privacySettingsLayout.setVisibility(View.VISIBLE);
             }
             binding = getBinding();
             if (binding != null && binding.privacyRowFirst != null) {
