@@ -3,8 +3,9 @@ package com.blankj.utilcode.util;
 import java.util.List;
 
 /**
- * Asks for the permissions RuntimePermissionRequest.current still has to ask, through PermissionUtils' permission screen,
- * then files the answer into that request and runs its callback.
+ * Asks for the permissions RuntimePermissionRequest.current still has to ask, through
+ * PermissionUtils' permission screen, then files the answer into that request and runs its
+ * callback.
  */
 public final class RuntimePermissionAsker {
     private RuntimePermissionAsker() {
